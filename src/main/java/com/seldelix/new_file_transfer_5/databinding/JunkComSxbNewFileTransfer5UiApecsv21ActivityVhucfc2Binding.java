@@ -1,0 +1,80 @@
+package com.seldelix.new_file_transfer_5.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.lsrsjbjrtnb.hczspj.R;
+
+/**
+ * Holds the root LinearLayout of layout
+ * junk_com_seldelix_new_file_transfer_5_ui_apecsv21_activity_vhucfc2 and its one required TextView. An
+ * instance exists only if that view was found.
+ */
+public final class JunkComSxbNewFileTransfer5UiApecsv21ActivityVhucfc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextInaule;
+
+  private JunkComSxbNewFileTransfer5UiApecsv21ActivityVhucfc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextInaule) {
+    this.rootView = rootView;
+    this.tvTextInaule = tvTextInaule;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiApecsv21ActivityVhucfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the root gets no parent layout params and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiApecsv21ActivityVhucfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false and adds the view by hand, so the returned root is the layout's
+    // own view, not the parent. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_file_transfer_5_ui_apecsv21_activity_vhucfc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiApecsv21ActivityVhucfc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the view was not found. The code after it builds the error
+    // from that id.
+    missingId: {
+      id = R.id.tv_text_inaule;
+      TextView tvTextInaule = rootView.findViewById(id);
+      if (tvTextInaule == null) {
+        break missingId;
+      }
+
+      // If rootView is not a LinearLayout, this cast throws ClassCastException.
+      return new JunkComSxbNewFileTransfer5UiApecsv21ActivityVhucfc2Binding((LinearLayout) rootView,
+          tvTextInaule);
+    }
+    // The resource name of the absent id goes into the message, so the failure names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.seldelix.new_file_transfer_5.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.lsrsjbjrtnb.hczspj.R;
+
+/**
+ * Holds the root LinearLayout and the single TextView of this layout, looked up once so callers
+ * skip repeated findViewById calls.
+ */
+public final class JunkComSxbNewFileTransfer5UiDmstuo14ActivityXsmggo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZifokw;
+
+  private JunkComSxbNewFileTransfer5UiDmstuo14ActivityXsmggo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZifokw) {
+    this.rootView = rootView;
+    this.tvTextZifokw = tvTextZifokw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiDmstuo14ActivityXsmggo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiDmstuo14ActivityXsmggo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding the view afterwards gives the root its layout params
+    // from parent, while inflate still returns the root rather than the parent.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_file_transfer_5_ui_dmstuo14_activity_xsmggo14, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiDmstuo14ActivityXsmggo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zifokw;
+      TextView tvTextZifokw = rootView.findViewById(id);
+      if (tvTextZifokw == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root view is not a LinearLayout.
+      return new JunkComSxbNewFileTransfer5UiDmstuo14ActivityXsmggo14Binding((LinearLayout) rootView,
+          tvTextZifokw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.seldelix.new_file_transfer_5.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.lsrsjbjrtnb.hczspj.R;
+
+/**
+ * Holds the root LinearLayout and the single TextView of this layout, looked up once so callers
+ * skip repeated findViewById calls.
+ */
+public final class JunkComSxbNewFileTransfer5UiEfyekr17ActivityDqmucu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXaywzy;
+
+  private JunkComSxbNewFileTransfer5UiEfyekr17ActivityDqmucu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXaywzy) {
+    this.rootView = rootView;
+    this.tvTextXaywzy = tvTextXaywzy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiEfyekr17ActivityDqmucu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiEfyekr17ActivityDqmucu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding the view afterwards gives the root its layout params
+    // from parent, while inflate still returns the root rather than the parent.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_file_transfer_5_ui_efyekr17_activity_dqmucu20, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiEfyekr17ActivityDqmucu20Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xaywzy;
+      TextView tvTextXaywzy = rootView.findViewById(id);
+      if (tvTextXaywzy == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root view is not a LinearLayout.
+      return new JunkComSxbNewFileTransfer5UiEfyekr17ActivityDqmucu20Binding((LinearLayout) rootView,
+          tvTextXaywzy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.seldelix.new_file_transfer_5.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.lsrsjbjrtnb.hczspj.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind.
+ */
+public final class JunkComSxbNewFileTransfer5UiEyrbnq16ActivityEwoklf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVtviuy;
+
+  private JunkComSxbNewFileTransfer5UiEyrbnq16ActivityEwoklf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVtviuy) {
+    this.rootView = rootView;
+    this.tvTextVtviuy = tvTextVtviuy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiEyrbnq16ActivityEwoklf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiEyrbnq16ActivityEwoklf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and added afterwards, so the parent still supplies layout
+    // params. The parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_file_transfer_5_ui_eyrbnq16_activity_ewoklf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiEyrbnq16ActivityEwoklf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block skips the constructor and reaches the error path, so a
+    // binding never holds a null view.
+    missingId: {
+      id = R.id.tv_text_vtviuy;
+      TextView tvTextVtviuy = rootView.findViewById(id);
+      if (tvTextVtviuy == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComSxbNewFileTransfer5UiEyrbnq16ActivityEwoklf5Binding((LinearLayout) rootView,
+          tvTextVtviuy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

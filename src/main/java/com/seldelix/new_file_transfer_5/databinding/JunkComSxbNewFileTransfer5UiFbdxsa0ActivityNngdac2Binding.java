@@ -1,0 +1,79 @@
+package com.seldelix.new_file_transfer_5.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.lsrsjbjrtnb.hczspj.R;
+
+/**
+ * Holds the root LinearLayout of one layout and its single required TextView. Instances come only
+ * from bind, so both fields are set once and are never null.
+ */
+public final class JunkComSxbNewFileTransfer5UiFbdxsa0ActivityNngdac2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWcnqjn;
+
+  private JunkComSxbNewFileTransfer5UiFbdxsa0ActivityNngdac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWcnqjn) {
+    this.rootView = rootView;
+    this.tvTextWcnqjn = tvTextWcnqjn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and no attaching, so the root gets no layout params from a parent.
+   */
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiFbdxsa0ActivityNngdac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiFbdxsa0ActivityNngdac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply. Attaching is left to the addView
+    // below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_file_transfer_5_ui_fbdxsa0_activity_nngdac2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiFbdxsa0ActivityNngdac2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wcnqjn;
+      TextView tvTextWcnqjn = rootView.findViewById(id);
+      if (tvTextWcnqjn == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout; any other root view type fails this cast.
+      return new JunkComSxbNewFileTransfer5UiFbdxsa0ActivityNngdac2Binding((LinearLayout) rootView,
+          tvTextWcnqjn);
+    }
+    // Turns the numeric ID into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.seldelix.new_file_transfer_5.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.lsrsjbjrtnb.hczspj.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView; both are set once and never
+ * null.
+ */
+public final class JunkComSxbNewFileTransfer5UiIyzkex23ActivityHvgbck10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWgngqp;
+
+  private JunkComSxbNewFileTransfer5UiIyzkex23ActivityHvgbck10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWgngqp) {
+    this.rootView = rootView;
+    this.tvTextWgngqp = tvTextWgngqp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiIyzkex23ActivityHvgbck10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiIyzkex23ActivityHvgbck10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated detached so the layout params come from parent; it is added by
+    // hand only when asked, and attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_file_transfer_5_ui_iyzkex23_activity_hvgbck10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiIyzkex23ActivityHvgbck10Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing view jump to the error path below while id still holds the
+    // one that was not found.
+    missingId: {
+      id = R.id.tv_text_wgngqp;
+      TextView tvTextWgngqp = (TextView) rootView.findViewById(id);
+      if (tvTextWgngqp == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new JunkComSxbNewFileTransfer5UiIyzkex23ActivityHvgbck10Binding((LinearLayout) rootView,
+          tvTextWgngqp);
+    }
+    // The resource name, not the raw int, goes in the message so the missing view can be found in
+    // the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

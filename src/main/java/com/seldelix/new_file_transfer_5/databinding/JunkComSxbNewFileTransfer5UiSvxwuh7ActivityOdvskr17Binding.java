@@ -1,0 +1,69 @@
+package com.seldelix.new_file_transfer_5.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.lsrsjbjrtnb.hczspj.R;
+
+/**
+ * Typed handle on one inflated layout: the root LinearLayout and its one required TextView, both
+ * fixed at construction.
+ */
+public final class JunkComSxbNewFileTransfer5UiSvxwuh7ActivityOdvskr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTlemqw;
+
+  private JunkComSxbNewFileTransfer5UiSvxwuh7ActivityOdvskr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTlemqw) {
+    this.rootView = rootView;
+    this.tvTextTlemqw = tvTextTlemqw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiSvxwuh7ActivityOdvskr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiSvxwuh7ActivityOdvskr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching even when a parent is given, so the parent only supplies layout
+    // params; attaching happens below.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_file_transfer_5_ui_svxwuh7_activity_odvskr17, parent, false);
+    // When attachToParent is true, parent must be non-null because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewFileTransfer5UiSvxwuh7ActivityOdvskr17Binding bind(@NonNull View rootView) {
+    // A missing view id throws NullPointerException naming the resource, so no half-built binding
+    // is returned.
+    TextView tvTextTlemqw = (TextView) rootView.findViewById(R.id.tv_text_tlemqw);
+    if (tvTextTlemqw == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_tlemqw);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // The root must be a LinearLayout; any other view type fails this cast.
+    return new JunkComSxbNewFileTransfer5UiSvxwuh7ActivityOdvskr17Binding((LinearLayout) rootView, tvTextTlemqw);
+  }
+}

@@ -1,0 +1,54 @@
+package com.welnovel.filetransmission_file5.ui.mime.transfer;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.welnovel.filetransmission_file5.R;
+import com.welnovel.filetransmission_file5.databinding.ActivityPhotoShowBinding;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+/**
+ * Shows the image at the "path" extra in full screen.
+ */
+public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, BasePresenter> {
+
+    @Override
+    public void initView() {
+        String path = getIntent().getStringExtra("path");
+        // Loads the path with high priority and a disk cache setting; a missing extra passes null
+        // to the loader.
+        ILil_2.I11li1(mContext)
+                .丨lL(path)
+                .l丨丨i11(Iu4e28iL.HIGH)
+                .l丨Li1LL(ILL.IL1Iii)
+                .丨1(binding.imgPic);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_photo_show);
+        // Lets the layout draw under a transparent status bar; the check is needed because
+        // setStatusBarColor exists only from Lollipop.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+
+    }
+    @Override
+    public void bindEvent() {
+
+    }
+}

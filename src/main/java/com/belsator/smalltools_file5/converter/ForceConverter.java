@@ -37,20 +37,20 @@ public class ForceConverter implements UnitConverter{
         // Resources are looked up again in every condition, up to two lookups per branch, on every
         // call. Factors are plain doubles, so results carry floating-point rounding. Going A to B
         // and then B to A need not give back the exact input, because some pairs use rounded
-        // constants such as 102.0 or 224.82 rather than the exact reciprocal of the forward
+        // constants such as 224.82 rather than the exact reciprocal of the forward
         // factor.
         if (fromUnit.equals(context.getResources().getString(R.string.forcen))
                 && toUnit.equals(context.getResources().getString(R.string.forcenkn)))
             return value / 1000;
         else if (fromUnit.equals(context.getResources().getString(R.string.forcen))
                 && toUnit.equals(context.getResources().getString(R.string.forcekgf)))
-            return value / 102.0;
+            return value / 9.80665;
         else if (fromUnit.equals(context.getResources().getString(R.string.forcen))
                 && toUnit.equals(context.getResources().getString(R.string.forcengf)))
-            return (value / 102.0) * 1000;
+            return (value / 9.80665) * 1000;
         else if (fromUnit.equals(context.getResources().getString(R.string.forcen))
                 && toUnit.equals(context.getResources().getString(R.string.forcentf)))
-            return value / (102.0 * 1000);
+            return value / (9.80665 * 1000);
         else if (fromUnit.equals(context.getResources().getString(R.string.forcen))
                 && toUnit.equals(context.getResources().getString(R.string.forcep)))
             return value * 0.2248089;
@@ -66,19 +66,19 @@ public class ForceConverter implements UnitConverter{
             return value * 1000;
         else if (toUnit.equals(context.getResources().getString(R.string.forcen))
                 && fromUnit.equals(context.getResources().getString(R.string.forcekgf)))
-            return value * 102.0;
+            return value * 9.80665;
         else if (toUnit.equals(context.getResources().getString(R.string.forcen))
                 && fromUnit.equals(context.getResources().getString(R.string.forcengf)))
-            return (value * 102) / 1000;
+            return (value * 9.80665) / 1000;
         else if (toUnit.equals(context.getResources().getString(R.string.forcen))
                 && fromUnit.equals(context.getResources().getString(R.string.forcentf)))
-            return value * (102.0 * 1000.0);
+            return value * (9.80665 * 1000.0);
         else if (toUnit.equals(context.getResources().getString(R.string.forcen))
                 && fromUnit.equals(context.getResources().getString(R.string.forcep)))
             return value / 0.2248089;
         else if (toUnit.equals(context.getResources().getString(R.string.forcen))
                 && fromUnit.equals(context.getResources().getString(R.string.forcenkip)))
-            return value / 224.8089;
+            return value * 4448.2216;
         else if (toUnit.equals(context.getResources().getString(R.string.forcen))
                 && fromUnit.equals(context.getResources().getString(R.string.forcendyn)))
             return value / 100000.0;
@@ -137,7 +137,7 @@ public class ForceConverter implements UnitConverter{
             return value * 2.2047;
         else if (fromUnit.equals(context.getResources().getString(R.string.forcekgf))
                 && toUnit.equals(context.getResources().getString(R.string.forcenkip)))
-            return value * 0.0022204;
+            return value * 0.0022046;
         else if (fromUnit.equals(context.getResources().getString(R.string.forcekgf))
                 && toUnit.equals(context.getResources().getString(R.string.forcendyn)))
             return value * 980665.0;
@@ -156,7 +156,7 @@ public class ForceConverter implements UnitConverter{
             return value / 2.2047;
         else if (toUnit.equals(context.getResources().getString(R.string.forcekgf))
                 && fromUnit.equals(context.getResources().getString(R.string.forcenkip)))
-            return value / 0.0022204;
+            return value / 0.0022046;
         else if (toUnit.equals(context.getResources().getString(R.string.forcekgf))
                 && fromUnit.equals(context.getResources().getString(R.string.forcendyn)))
             return value / 980665.0;
@@ -212,14 +212,14 @@ public class ForceConverter implements UnitConverter{
             return value * 0.001;
         else if (fromUnit.equals(context.getResources().getString(R.string.forcep))
                 && toUnit.equals(context.getResources().getString(R.string.forcendyn)))
-            return value * 44800;
+            return value * 444822;
 
         else if (toUnit.equals(context.getResources().getString(R.string.forcep))
                 && fromUnit.equals(context.getResources().getString(R.string.forcenkip)))
             return value / 0.001;
         else if (toUnit.equals(context.getResources().getString(R.string.forcep))
                 && fromUnit.equals(context.getResources().getString(R.string.forcendyn)))
-            return value / 44800;
+            return value / 444822;
 
         else if (fromUnit.equals(context.getResources().getString(R.string.forcenkip))
                 && toUnit.equals(context.getResources().getString(R.string.forcendyn)))

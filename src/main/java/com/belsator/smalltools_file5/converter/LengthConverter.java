@@ -140,17 +140,17 @@ public class LengthConverter implements UnitConverter {
 
 
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitnm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitm))) {
-            return value / 10000000000.0;
+            return value / 1000000000.0;
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitnm))) {
-            return value * 10000000000.0;
+            return value * 1000000000.0;
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitmicrom)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitm))) {
-            return value / 10000000.0;
+            return value / 1000000.0;
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitmicrom))) {
-            return value * 10000000.0;
+            return value * 1000000.0;
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitpm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitm))) {
-            return value / 10000000000000.0;
+            return value / 1000000000000.0;
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitpm))) {
-            return value * 10000000000000.0;
+            return value * 1000000000000.0;
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitdm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitm))) {
             // Decimetres are paired only with metres, so dm to any other unit falls through to the
             // final return.

@@ -70,7 +70,7 @@ public class LocationHelper {
         if (addList != null && addList.size() > 0) {
             for (int i = 0; i < addList.size(); i++) {
                 Address ad = addList.get(i);
-                result += ad.getAddressLine(1);
+                result += ad.getAddressLine(0);
             }
         }
 
@@ -146,8 +146,8 @@ public class LocationHelper {
 
             if (location != null) {
                 Log.i("GPS: ", "获取位置信息成功");
-                Log.i("GPS: ", "经度：" + location.getLatitude());
-                Log.i("GPS: ", "纬度：" + location.getLongitude());
+                Log.i("GPS: ", "纬度：" + location.getLatitude());
+                Log.i("GPS: ", "经度：" + location.getLongitude());
                 result[0] = location.getLatitude() + "";
                 result[1] = location.getLongitude() + "";
                 result[2] = getAddress(location.getLatitude(), location.getLongitude());

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.databinding.Bindable (the data-binding runtime is not served by the
+ * registry here): marks a bindable getter.
+ */
+package androidx.databinding;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Bindable {
+    String[] value() default {};
+}

@@ -1,0 +1,127 @@
+package com.seldelix.new_file_transfer_5.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Implementation for fra_main_two: one variable, onClickListener (BR id 2), set on con1, con2, con3, con4.
+ */
+public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // No includes. The root takes slot 0 and the 9 id-mapped views slots 1–9.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.textview2, 1);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.circle_progress_view, 2);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.tv_progress_show, 3);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.tv_save_size, 4);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.nccz, 5);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.con1, 6);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.con2, 7);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.con3, 8);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.con4, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FraMainTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FraMainTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (com.seldelix.new_file_transfer_5.widget.CircleProgressView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+        // 0x3 is flag 0 (listener set) or flag 1 (invalidateAll): the clickable views get the
+        // current listener.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.con1.setOnClickListener(onClickListener);
+            this.con2.setOnClickListener(onClickListener);
+            this.con3.setOnClickListener(onClickListener);
+            this.con4.setOnClickListener(onClickListener);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickListener
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

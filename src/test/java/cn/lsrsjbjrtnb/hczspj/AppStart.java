@@ -1,0 +1,76 @@
+package cn.lsrsjbjrtnb.hczspj;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+
+/**
+ * Starts the app the way Android does: the manifest's launcher intent, inside the manifest's
+ * Application. Robolectric has no disk of its own, so the data partition reports this machine's
+ * real figures.
+ */
+public final class AppStart {
+    private AppStart() {
+    }
+
+    /** Starts the launcher activity of the manifest; on a first start it shows the privacy dialog. */
+    public static Activity launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        File disk = new File("/");
+        int blockSize = ShadowStatFs.BLOCK_SIZE;
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (disk.getTotalSpace() / blockSize),
+                (int) (disk.getFreeSpace() / blockSize), (int) (disk.getUsableSpace() / blockSize));
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    /** Starts the app, agrees to the privacy dialog and returns the main screen that comes up. */
+    public static <T extends Activity> T start() {
+        Activity launcher = launch();
+        Tour.show(launcher, "launcher-privacy");
+        click(privacyDialog(), com.viterbi.common.R.id.vtb_tv_agree);
+        return next(launcher);
+    }
+
+    /** The privacy dialog the launcher shows on a first start, or null. */
+    public static Dialog privacyDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Clicks the view with this id in a dialog, as a user's tap would. */
+    public static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts, as Android would, the activity that {@code from} asked for last; null if none. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : (T) start(intent);
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

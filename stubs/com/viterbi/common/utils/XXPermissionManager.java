@@ -71,7 +71,7 @@ public class XXPermissionManager {
         if (showPrompts && prompts != null) {
             for (String permission : permissions) {
                 String prompt = prompts.get(permission);
-                if (prompt != null && text.indexOf(prompt) < 0) {
+                if (prompt != null && text.indexOf(prompt.trim()) < 0) {
                     text.append("\n\n").append(prompt.trim());
                 }
             }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * Starts the app the way Android does: the manifest's launcher intent, inside the manifest's
@@ -40,12 +42,12 @@ public final class AppStart {
     public static <T extends Activity> T start() {
         Activity launcher = launch();
         Tour.show(launcher, "launcher-privacy");
-        click(privacyDialog(), com.viterbi.common.R.id.vtb_tv_agree);
+        click(dialog(), com.viterbi.common.R.id.vtb_tv_agree);
         return next(launcher);
     }
 
-    /** The privacy dialog the launcher shows on a first start, or null. */
-    public static Dialog privacyDialog() {
+    /** The dialog shown last (the privacy dialog, a confirm popup...) if it is still showing, or null. */
+    public static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
@@ -53,6 +55,25 @@ public final class AppStart {
     /** Clicks the view with this id in a dialog, as a user's tap would. */
     public static void click(Dialog dialog, int id) {
         dialog.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers, as the user would in Android's permission dialog, the permission request this
+     * activity made last; a grant is kept in the app's permission state as Android does.
+     */
+    public static void answerPermissions(Activity activity, boolean grant) {
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        Intent answer = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -41,7 +43,7 @@ public final class Tour {
         List<String> texts = new ArrayList<>();
         collectTexts(screen, texts);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View top = dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity
+        View top = dialog != null && dialog.isShowing() && ownerOf(dialog) == activity
                 ? dialog.getWindow().getDecorView() : null;
         if (top != null) {
             texts.add("[dialog]");
@@ -49,6 +51,14 @@ public final class Tour {
         }
         System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + ")\n   " + String.join(" | ", texts));
         save(String.format("%02d-%s.png", ++count, name), screen, top);
+    }
+
+    private static Context ownerOf(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's framework (com.viterbi.common, not served by any registry here): the
  * base of the data-binding screens. setDataBindingLayout inflates through DataBindingUtil, then
- * calls initView() and bindEvent().
+ * calls initView() and bindEvent(). The screen is itself a click listener that hands clicks to
+ * onClickCallback (dialogs built by a screen take the screen as their listener).
  */
 package com.viterbi.common.base;
 
@@ -17,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.widget.dialog.LoadingDialog;
 
-public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity {
+public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity implements View.OnClickListener {
     protected B binding;
     protected P presenter;
     protected Activity mContext;
@@ -45,6 +46,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     public abstract void bindEvent();
 
     public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void onClick(View v) {
+        onClickCallback(v);
     }
 
     public void skipAct(Class<?> clazz) {

@@ -41,7 +41,6 @@ public final class AppStart {
     /** Starts the app, agrees to the privacy dialog and returns the main screen that comes up. */
     public static <T extends Activity> T start() {
         Activity launcher = launch();
-        Tour.show(launcher, "launcher-privacy");
         click(dialog(), com.viterbi.common.R.id.vtb_tv_agree);
         return next(launcher);
     }

@@ -29,7 +29,10 @@ public class LaunchJobTest {
 
     @Test
     public void agreeingStoresConsentAndOpensMainScreen() {
-        MainActivity main = AppStart.start();
+        Activity launcher = AppStart.launch();
+        Tour.show(launcher, "launcher-privacy");
+        AppStart.click(AppStart.dialog(), R.id.vtb_tv_agree);
+        MainActivity main = AppStart.next(launcher);
         Tour.show(main, "main");
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(main));
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Implementation for fra_main_three: one variable, onClickListener (BR id 2).
+ * Implementation for fra_main_three: one variable, onClickListener (BR id 2), set on con_sticker,
+ * con_filter, con_long.
  */
 public class FraMainThreeBindingImpl extends FraMainThreeBinding  {
 
@@ -17,19 +18,30 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // No includes. Only the root, in slot 0.
+        // No includes. The root takes slot 0 and the 6 id-mapped views slots 1–6.
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.tv_three_title, 1);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.con_sticker, 2);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.con_filter, 3);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.con_long, 4);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.tv_result, 5);
+        sViewsWithIds.put(cn.lsrsjbjrtnb.hczspj.R.id.iv_result, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FraMainThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FraMainThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -88,6 +100,15 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+        // 0x3 is flag 0 (listener set) or flag 1 (invalidateAll): the clickable views get the
+        // current listener.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.conSticker.setOnClickListener(onClickListener);
+            this.conFilter.setOnClickListener(onClickListener);
+            this.conLong.setOnClickListener(onClickListener);
         }
     }
     // dirty flag

@@ -116,7 +116,7 @@ public class FilterPresenter {
                 for (int i = 0; i < filters.length; i++) {
                     // Each filter gets its own mutable ARGB_8888 copy, so one filter's result
                     // never feeds into the next.
-                    Bitmap fbmp = PhotoProcessing.IL1Iii(Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
+                    Bitmap fbmp = PhotoProcessing.filterPhoto(Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
                     list.add(fbmp);
                 }
                 // Emits once and never completes, so onComplete is not reached.

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_file_transfer_5.databinding.ActivityImageEditBinding;
 import com.seldelix.new_file_transfer_5.ui.mime.adapter.presenter.EditCallback;
 import com.seldelix.new_file_transfer_5.ui.mime.adapter.presenter.FilterPresenter;
@@ -212,9 +212,9 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                 // included. Otherwise only the image view is captured, which also holds any
                 // filtered bitmap.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null) {
-                    bitmap = IL1Iii_2.I1I(binding.flCanvas);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 } else {
-                    bitmap = IL1Iii_2.I1I(binding.ivImg);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 }
                 if (bitmap != null) {
                     String savePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
@@ -286,7 +286,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                         // The filter always works on a fresh ARGB_8888 mutable copy of srcBitmap,
                         // never on an earlier filtered result, so filters replace each other
                         // rather than stacking.
-                        emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
+                        emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
 
                     }
                 }).subscribeOn(Schedulers.io())

@@ -2,17 +2,21 @@ package cn.lsrsjbjrtnb.hczspj;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
@@ -34,6 +38,11 @@ public final class AppStart {
         int blockSize = ShadowStatFs.BLOCK_SIZE;
         ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (disk.getTotalSpace() / blockSize),
                 (int) (disk.getFreeSpace() / blockSize), (int) (disk.getUsableSpace() / blockSize));
+        ShadowEnvironment.addExternalDir("emulated-0");
+        // As on a phone, all-files access starts off: the app-op asks the permission state.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent);
     }
@@ -73,6 +82,22 @@ public final class AppStart {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers, as the user would on Android's all-files-access settings page, the page this
+     * activity opened last: the switch turned on (granted) or left off, then Back.
+     */
+    public static void answerAllFilesAccess(Activity activity, boolean grant) {
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        if (!Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(page.getAction())) {
+            throw new IllegalStateException("not the all-files-access page: " + page);
+        }
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        }
+        shadowOf(activity).receiveResult(page, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

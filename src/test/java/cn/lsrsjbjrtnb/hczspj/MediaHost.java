@@ -37,7 +37,7 @@ public final class MediaHost {
     public static MediaProvider install(File folder) {
         try {
             image(new File(folder, "DCIM/Camera/IMG_0001.jpg"), Bitmap.CompressFormat.JPEG, Color.rgb(229, 57, 53));
-            image(new File(folder, "Pictures/Screenshots/shot_0002.png"), Bitmap.CompressFormat.PNG, Color.rgb(30, 136, 229));
+            image(new File(folder, "Pictures/Screenshots/shot_0002.png"), Bitmap.CompressFormat.PNG, Color.rgb(67, 160, 71));
             video(new File(folder, "Movies/clip_0001.mp4"), 5_000);
             video(new File(folder, "DCIM/Camera/VID_0002.mp4"), 65_000);
             audio(new File(folder, "Music/morning.mp3"), "Morning", "Band A");

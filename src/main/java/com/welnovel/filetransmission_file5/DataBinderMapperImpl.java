@@ -8,6 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welnovel.filetransmission_file5.databinding.ActivityPhotoShowBindingImpl;
+import com.welnovel.filetransmission_file5.databinding.ActivityVideoShowBindingImpl;
+import com.welnovel.filetransmission_file5.databinding.VbtfActivityAffirmTransferBindingImpl;
+import com.welnovel.filetransmission_file5.databinding.VbtfActivitySelectFileBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +24,22 @@ import java.util.List;
  * switch and InnerLayoutIdLookup.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYPHOTOSHOW = 1;
+
+  private static final int LAYOUT_ACTIVITYVIDEOSHOW = 2;
+
+  private static final int LAYOUT_VBTFACTIVITYAFFIRMTRANSFER = 3;
+
+  private static final int LAYOUT_VBTFACTIVITYSELECTFILE = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_show, LAYOUT_ACTIVITYPHOTOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_show, LAYOUT_ACTIVITYVIDEOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbtf_activity_affirm_transfer, LAYOUT_VBTFACTIVITYAFFIRMTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbtf_activity_select_file, LAYOUT_VBTFACTIVITYSELECTFILE);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
@@ -31,6 +51,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYPHOTOSHOW: {
+          if ("layout/activity_photo_show_0".equals(tag)) {
+            return new ActivityPhotoShowBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOSHOW: {
+          if ("layout/activity_video_show_0".equals(tag)) {
+            return new ActivityVideoShowBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBTFACTIVITYAFFIRMTRANSFER: {
+          if ("layout/vbtf_activity_affirm_transfer_0".equals(tag)) {
+            return new VbtfActivityAffirmTransferBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbtf_activity_affirm_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBTFACTIVITYSELECTFILE: {
+          if ("layout/vbtf_activity_select_file_0".equals(tag)) {
+            return new VbtfActivitySelectFileBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbtf_activity_select_file is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -73,6 +117,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+
+    static {
+      sKeys.put("layout/activity_photo_show_0", R.layout.activity_photo_show);
+      sKeys.put("layout/activity_video_show_0", R.layout.activity_video_show);
+      sKeys.put("layout/vbtf_activity_affirm_transfer_0", R.layout.vbtf_activity_affirm_transfer);
+      sKeys.put("layout/vbtf_activity_select_file_0", R.layout.vbtf_activity_select_file);
+    }
   }
 }

@@ -3,6 +3,8 @@ package com.seldelix.new_file_transfer_5.common;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
+import io.paperdb.Paper;
+
 import cn.lsrsjbjrtnb.hczspj.R;
 
 /**
@@ -21,6 +23,7 @@ public class App extends VTBApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        Paper.init(this);
         appTerms = getString(R.string.app_terms);
         appPrivacy = getString(R.string.app_privacy);
         if (SharedPreferencesUtil.getArgeePrivacy(this)) {

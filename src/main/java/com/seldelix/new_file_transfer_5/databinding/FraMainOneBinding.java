@@ -3,6 +3,7 @@ package com.seldelix.new_file_transfer_5.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,11 +17,16 @@ import cn.lsrsjbjrtnb.hczspj.R;
  * Base binding for fra_main_one. Tab one (transfer).
  */
 public abstract class FraMainOneBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout conTransfer;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected FraMainOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FraMainOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout conTransfer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.conTransfer = conTransfer;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -2,9 +2,9 @@ package com.welnovel.filetransmission_file5.ui.mime.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.welnovel.filetransmission_file5.R;
 import com.welnovel.filetransmission_file5.entitys.HistoryBean;
@@ -29,12 +29,12 @@ public class HistoryAdapter extends BaseRecylerAdapter<HistoryBean> {
         RoundedImageView img = holder.itemView.findViewById(R.id.img);
         // The loader calls use Glide's fluent request chain on the entry path, with a disk cache
         // setting and high priority, ending by targeting the row image.
-        ILil_2.iIi1(context)
-                .丨lL(mDatas.get(position).getPath())
-                .l丨Li1LL(ILL.IL1Iii)
+        Glide.with(context)
+                .load(mDatas.get(position).getPath())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-                .l丨丨i11(Iu4e28iL.HIGH)
-                .丨1(img);
+                .priority(Priority.HIGH)
+                .into(img);
 
     }
 }

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.king.zxing.Lu4e281u4e281u4e28I;
+import com.king.zxing.CameraScan;
 import com.welnovel.filetransmission_file5.R;
 import com.welnovel.filetransmission_file5.databinding.VbtfActivityAffirmTransferBinding;
 import com.welnovel.filetransmission_file5.entitys.FileTransfer;
@@ -272,7 +272,7 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
 
                 // 开启发现周围网络热点
                 wifiManager.startScan();
-                String scanResult = Lu4e281u4e281u4e28I.Ilil(result.getData());
+                String scanResult = CameraScan.parseScanResult(result.getData());
 
                 connectWifi(scanResult);
             }

@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welnovel.filetransmission_file5.R;
 import com.welnovel.filetransmission_file5.databinding.ActivityPhotoShowBinding;
 import com.viterbi.common.base.BaseActivity;
@@ -23,11 +23,11 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
         String path = getIntent().getStringExtra("path");
         // Loads the path with high priority and a disk cache setting; a missing extra passes null
         // to the loader.
-        ILil_2.I11li1(mContext)
-                .丨lL(path)
-                .l丨丨i11(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii)
-                .丨1(binding.imgPic);
+        Glide.with(mContext)
+                .load(path)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.imgPic);
     }
 
     @Override

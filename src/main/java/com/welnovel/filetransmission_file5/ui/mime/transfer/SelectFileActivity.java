@@ -28,14 +28,15 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.huantansheng.easyphotos.I1I.ILil_2;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.king.zxing.CaptureActivity;
-import com.king.zxing.Lu4e281u4e281u4e28I;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.king.zxing.CameraScan;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.welnovel.filetransmission_file5.R;
 import com.welnovel.filetransmission_file5.dao.HisDataBaseManager;
 import com.welnovel.filetransmission_file5.databinding.VbtfActivitySelectFileBinding;
@@ -50,7 +51,7 @@ import com.welnovel.filetransmission_file5.utils.VTBStringUtils;
 import com.welnovel.filetransmission_file5.utils.WifiLManager;
 import com.welnovel.filetransmission_file5.utils.transfer.OnTransferChangeListener;
 import com.welnovel.filetransmission_file5.widget.dialog.ProgressDialog;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -63,7 +64,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import me.rosuh.filepicker.Ilil.iIu4e28LLL1;
+import me.rosuh.filepicker.config.FilePickerManager;
 
 public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFileBinding, BasePresenter> {
 
@@ -94,7 +95,7 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
         adapter = new HistoryAdapter(mContext, dataList.getValue(), R.layout.rec_item_history);
         binding.hisRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.hisRec.setAdapter(adapter);
-        I1I_2.I丨L().ILL(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override
@@ -149,13 +150,13 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
                         // filePath is cleared before picking, so a cancelled pick cannot send a
                         // stale file.
                         filePath="";
-                        com.huantansheng.easyphotos.ILil_2.IL1Iii(mContext, false, true, GlideEngine.getInstance())
-                                .L丨1丨1丨I(new ILil_2(){
+                        EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                                .start(new SelectCallback(){
 
                                     @Override
                                     public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
-                                        if (photos.size() > 0 && (new File(photos.get(0).I1I).exists() )) {
-                                            filePath = photos.get(0).I1I;
+                                        if (photos.size() > 0 && (new File(photos.get(0).path).exists() )) {
+                                            filePath = photos.get(0).path;
                                             startScan();
                                         }
                                     }
@@ -176,11 +177,11 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
                 public void requestResult(boolean result) {
                     if (result) {
                         filePath="";
-                        ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I丨L())
-                                .I1I(GlideEngine2.createGlideEngine())
-                                .I丨L(1)
-                                .ILil(false).l丨Li1LL(3600).iI丨LLL1(3)
-                                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                        PictureSelector.create(mContext).openGallery(SelectMimeType.ofVideo())
+                                .setImageEngine(GlideEngine2.createGlideEngine())
+                                .setMaxSelectNum(1)
+                                .isDisplayCamera(false).setFilterVideoMaxSecond(3600).setImageSpanCount(3)
+                                .forResult(new OnResultCallbackListener<LocalMedia>() {
                                     @Override
                                     public void onResult(ArrayList<LocalMedia> result) {
                                         if (result.size() >0) {
@@ -230,7 +231,7 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CODE_CHOOSE_FILE && resultCode == RESULT_OK) {
             // 选择文件
-            List<String> paths = iIu4e28LLL1.IL1Iii.ILil();
+            List<String> paths = FilePickerManager.INSTANCE.obtainData();
             if (!paths.isEmpty()) {
                 String filePath = paths.get(0);
                 if (new File(filePath).exists()) {
@@ -292,7 +293,7 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == -1 && result.getData() != null) {
                 wifiManager.startScan();
-                String data = Lu4e281u4e281u4e28I.Ilil(result.getData());
+                String data = CameraScan.parseScanResult(result.getData());
                 connectWifi(data);
             }
         }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import cn.jzvd.JZVideoPlayer;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.welnovel.filetransmission_file5.R;
 import com.welnovel.filetransmission_file5.databinding.ActivityVideoShowBinding;
 import com.viterbi.common.base.BaseActivity;
@@ -35,24 +35,24 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
 
         // The same path is given to the player and to Glide, so the player's thumbnail shows a
         // frame from that video.
-        binding.mJC.I丨Ii(stringExtra, 0, "传输历史视频");
-        ILil_2.I11li1(mContext)
-                .L丨lLLL(new Lu4e281u4e281u4e28I().ILL(0L).I1I())
-                .丨lL(stringExtra)
-                .丨1(binding.mJC.iIilII1);
+        binding.mJC.setUp(stringExtra, 0, "传输历史视频");
+        Glide.with(mContext)
+                .setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
+                .load(stringExtra)
+                .into(binding.mJC.thumbImageView);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Playback is released on pause so the video does not keep playing in the background.
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override
     public void onBackPressed() {
         // If the player consumes back (for example to leave full screen), the activity stays open.
-        if (JZVideoPlayer.ILil()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();

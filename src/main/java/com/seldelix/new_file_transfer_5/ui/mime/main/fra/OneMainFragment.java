@@ -5,6 +5,7 @@ import android.view.View;
 import cn.lsrsjbjrtnb.hczspj.R;
 
 import com.seldelix.new_file_transfer_5.databinding.FraMainOneBinding;
+import com.welnovel.filetransmission_file5.ui.mime.transfer.SelectFileActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 
@@ -33,5 +34,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     @Override
     public void onClickCallback(View v) {
+        if (v.getId() == R.id.con_transfer) {
+            skipAct(SelectFileActivity.class);
+        }
     }
 }

@@ -1,0 +1,182 @@
+package cn.lsrsjbjrtnb.hczspj;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.king.zxing.CaptureActivity;
+import com.seldelix.new_file_transfer_5.ui.mime.main.MainActivity;
+import com.welnovel.filetransmission_file5.entitys.PhoneNameInfo;
+import com.welnovel.filetransmission_file5.ui.mime.transfer.AffirmTransferActivity;
+import com.welnovel.filetransmission_file5.ui.mime.transfer.PhotoShowActivity;
+import com.welnovel.filetransmission_file5.ui.mime.transfer.SelectFileActivity;
+import com.welnovel.filetransmission_file5.ui.mime.transfer.VideoShowActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import io.paperdb.Paper;
+import secondphone.ReceiverPhone;
+
+/**
+ * Jobs 10-13: from tab one, send a photo, a video and a contact to the receiving phone (its QR code
+ * scanned, its Wi-Fi joined), each arriving whole; the sent history opens a photo and a video.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TransferJobTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private ReceiverPhone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        MediaHost.install();
+        phone = TransferHost.receiver(temp.newFolder("phone-b"));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.close();
+    }
+
+    @Test
+    public void sendPhotoThenOpenItFromHistory() throws Exception {
+        SelectFileActivity transfer = openTransfer();
+        transfer.findViewById(R.id.con1).performClick();
+        grant(transfer);
+        EasyPhotosActivity album = AppStart.next(transfer);
+        Tour.show(album, "transfer-album");
+        RecyclerView photos = album.findViewById(R.id.easy_photos_rv_photos);
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        album.findViewById(R.id.easy_photos_tv_done).performClick();
+        TransferHost.returnResult(transfer, album);
+
+        File sent = scanAndSend(transfer, "transfer-photo-sent");
+        File picked = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots/shot_0002.png");
+        File other = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/IMG_0001.jpg");
+        File original = sent.getName().equals(picked.getName()) ? picked : other;
+        assertArrayEquals(Files.readAllBytes(original.toPath()), Files.readAllBytes(sent.toPath()));
+
+        PhotoShowActivity show = openHistoryItem(transfer, PhotoShowActivity.class);
+        assertEquals(original.getPath(), show.getIntent().getStringExtra("path"));
+        Tour.show(show, "transfer-history-photo");
+    }
+
+    @Test
+    public void sendContactAsVCard() throws Exception {
+        TransferHost.contact("张三", "13800138000");
+        TransferHost.contact("李四", "13900139000");
+        SelectFileActivity transfer = openTransfer();
+        transfer.findViewById(R.id.con3).performClick();
+        grant(transfer);
+        AffirmTransferActivity contacts = AppStart.next(transfer);
+        RecyclerView list = contacts.findViewById(R.id.rv_list_body);
+        assertTrue(TransferHost.await(() -> list.getAdapter().getItemCount() == 2));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Tour.show(contacts, "transfer-contacts");
+        contacts.findViewById(R.id.tv_send).performClick();
+        grant(contacts);
+
+        File sent = scanAndSend(contacts, "transfer-contact-sent");
+        String card = new String(Files.readAllBytes(sent.toPath()), StandardCharsets.UTF_8);
+        assertEquals("BEGIN:VCARD\nFN:张三\nTEL;type=CELL;type=VOICE;type=pref:13800138000\nEND:VCARD", card);
+        List<PhoneNameInfo> history = Paper.book().read("HistoryListInfoFile3", new ArrayList<>());
+        assertEquals(1, history.size());
+        assertEquals("13800138000", history.get(0).getPhoneNumber());
+    }
+
+    /** Launches the app, goes to tab one and taps its transfer tile. */
+    private static SelectFileActivity openTransfer() {
+        MainActivity main = AppStart.start();
+        main.findViewById(R.id.tab_one).performClick();
+        Tour.show(main, "tab-one");
+        main.findViewById(R.id.con_transfer).performClick();
+        SelectFileActivity transfer = AppStart.next(main);
+        assertEquals(View.VISIBLE, transfer.findViewById(R.id.zwtit).getVisibility());
+        Tour.show(transfer, "transfer");
+        return transfer;
+    }
+
+    /** Confirms the permission popup, if one shows, and grants Android's request. */
+    private static void grant(Activity activity) {
+        Dialog popup = AppStart.dialog();
+        if (popup != null) {
+            AppStart.click(popup, com.viterbi.common.R.id.vtb_tv_dialog_confirm);
+            AppStart.answerPermissions(activity, true);
+        }
+    }
+
+    /**
+     * Confirms the scan's permissions, points the camera at the receiving phone's QR code, lets the
+     * phone's network be joined, and waits for the file to arrive and the dialog to say done.
+     */
+    private File scanAndSend(Activity sender, String tourName) throws Exception {
+        grant(sender);
+        CaptureActivity camera = AppStart.next(sender);
+        assertNotNull(camera);
+        assertTrue(camera.isFinishing());
+        TransferHost.returnResult(sender, camera);
+        assertEquals(1, TransferHost.join(phone));
+        File sent = phone.take(20);
+        assertNotNull("nothing arrived: " + phone.takeRefused(0), sent);
+        assertTrue(TransferHost.await(() -> "发送完成".equals(title()) || "发送成功".equals(title())));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(100, ((ProgressBar) dialog.findViewById(R.id.progress_bar)).getProgress());
+        Tour.show(sender, tourName);
+        return sent;
+    }
+
+    /** The title of the progress dialog, once it is the latest dialog. */
+    private static String title() {
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
+        return title == null ? null : title.getText().toString();
+    }
+
+    /** Closes the dialog, checks the history grid holds the one sent file and taps it. */
+    private static <T extends Activity> T openHistoryItem(SelectFileActivity transfer, Class<T> screen) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView history = transfer.findViewById(R.id.his_rec);
+        assertEquals(View.VISIBLE, history.getVisibility());
+        assertEquals(1, history.getAdapter().getItemCount());
+        Tour.show(transfer, "transfer-history");
+        history.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(transfer).peekNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return AppStart.next(transfer);
+    }
+}

@@ -8,6 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belsator.smalltools_file5.databinding.VbstActivityChooseFontBindingImpl;
+import com.belsator.smalltools_file5.databinding.VbstActivityPrivatePasswordBindingImpl;
+import com.belsator.smalltools_file5.databinding.VbstActivitySecurityQuestionBindingImpl;
+import com.belsator.smalltools_file5.databinding.VbstActivityTimeAlbumBindingImpl;
+import com.belsator.smalltools_file5.databinding.VbstTopNavBarBindingImpl;
+import com.belsator.smalltools_file5.databinding.VbvActivityVideoShowBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +26,28 @@ import java.util.List;
  * switch and InnerLayoutIdLookup.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_VBSTACTIVITYCHOOSEFONT = 1;
+
+  private static final int LAYOUT_VBSTACTIVITYPRIVATEPASSWORD = 2;
+
+  private static final int LAYOUT_VBSTACTIVITYSECURITYQUESTION = 3;
+
+  private static final int LAYOUT_VBSTACTIVITYTIMEALBUM = 4;
+
+  private static final int LAYOUT_VBSTTOPNAVBAR = 5;
+
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_choose_font, LAYOUT_VBSTACTIVITYCHOOSEFONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_private_password, LAYOUT_VBSTACTIVITYPRIVATEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_security_question, LAYOUT_VBSTACTIVITYSECURITYQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_time_album, LAYOUT_VBSTACTIVITYTIMEALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_top_nav_bar, LAYOUT_VBSTTOPNAVBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
@@ -31,6 +59,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_VBSTACTIVITYCHOOSEFONT: {
+          if ("layout/vbst_activity_choose_font_0".equals(tag)) {
+            return new VbstActivityChooseFontBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_choose_font is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTACTIVITYPRIVATEPASSWORD: {
+          if ("layout/vbst_activity_private_password_0".equals(tag)) {
+            return new VbstActivityPrivatePasswordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_private_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTACTIVITYSECURITYQUESTION: {
+          if ("layout/vbst_activity_security_question_0".equals(tag)) {
+            return new VbstActivitySecurityQuestionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_security_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTACTIVITYTIMEALBUM: {
+          if ("layout/vbst_activity_time_album_0".equals(tag)) {
+            return new VbstActivityTimeAlbumBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_time_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTTOPNAVBAR: {
+          if ("layout/vbst_top_nav_bar_0".equals(tag)) {
+            return new VbstTopNavBarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_top_nav_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOSHOW: {
+          if ("layout/vbv_activity_video_show_0".equals(tag)) {
+            return new VbvActivityVideoShowBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_show is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -65,14 +129,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(2, "onClickListener");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/vbst_activity_choose_font_0", R.layout.vbst_activity_choose_font);
+      sKeys.put("layout/vbst_activity_private_password_0", R.layout.vbst_activity_private_password);
+      sKeys.put("layout/vbst_activity_security_question_0", R.layout.vbst_activity_security_question);
+      sKeys.put("layout/vbst_activity_time_album_0", R.layout.vbst_activity_time_album);
+      sKeys.put("layout/vbst_top_nav_bar_0", R.layout.vbst_top_nav_bar);
+      sKeys.put("layout/vbv_activity_video_show_0", R.layout.vbv_activity_video_show);
+    }
   }
 }

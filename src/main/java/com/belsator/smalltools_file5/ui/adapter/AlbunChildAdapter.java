@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
-import com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.belsator.smalltools_file5.model.Category;
 import com.belsator.smalltools_file5.R;
 import com.belsator.smalltools_file5.ui.mime.album.VideoShowActivity;
@@ -34,11 +34,11 @@ public class AlbunChildAdapter extends BaseRecylerAdapter<Category> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .ILL丨Ii(com.viterbi.common.R.drawable.ic_base_error)
-                .I丨iL(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
 
 
@@ -62,7 +62,7 @@ public class AlbunChildAdapter extends BaseRecylerAdapter<Category> {
             @Override
             public void onClick(View view) {
                 if("image".equals(mDatas.get(position).getType())){
-                    ILLu4e28Ii.L丨lLLL(context).丨l丨().I11L(mDatas.get(position).getCode(), ILil_2.IMAGE).丨丨丨1丨();
+                    OpenImage.with(context).setNoneClickView().setImageUrl(mDatas.get(position).getCode(), MediaType.IMAGE).show();
                 }else if("video".equals(mDatas.get(position).getType())){
                     Intent intent = new Intent(context, VideoShowActivity.class);
                     intent.putExtra("path",mDatas.get(position).getCode());

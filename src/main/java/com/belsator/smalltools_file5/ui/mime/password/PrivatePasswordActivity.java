@@ -137,15 +137,15 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
         binding.setOnClickListener(this::onClickCallback);
         // The first field's listener is empty on purpose. The first entry is read from the field
         // directly when OK is pressed.
-        binding.etPassword.setOnTextChangeListener(new MNPasswordEditText.I1I_2() {
+        binding.etPassword.setOnTextChangeListener(new MNPasswordEditText.OnTextChangeListener() {
             @Override
-            public void IL1Iii(String text, boolean inputComplete) {
+            public void onTextChange(String text, boolean inputComplete) {
             }
         });
 
-        binding.etPassword02.setOnTextChangeListener(new MNPasswordEditText.I1I_2() {
+        binding.etPassword02.setOnTextChangeListener(new MNPasswordEditText.OnTextChangeListener() {
             @Override
-            public void IL1Iii(String text, boolean inputComplete) {
+            public void onTextChange(String text, boolean inputComplete) {
                 pass02 = text;
             }
         });

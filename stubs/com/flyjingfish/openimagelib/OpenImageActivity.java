@@ -1,0 +1,46 @@
+/*
+ * Stand-in for OpenImage (com.flyjingfish.openimagelib, not served by any registry here): the
+ * viewer page. It decodes the picture file, scaled down to the screen, and shows it on black; a
+ * tap closes it.
+ */
+package com.flyjingfish.openimagelib;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+public class OpenImageActivity extends Activity {
+    static final String EXTRA_URL = "open_image_url";
+    static final String EXTRA_MEDIA_TYPE = "open_image_media_type";
+
+    private ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        imageView = new ImageView(this);
+        imageView.setBackgroundColor(Color.BLACK);
+        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        imageView.setOnClickListener(v -> finish());
+        setContentView(imageView);
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        if (url != null) {
+            imageView.setImageBitmap(decode(url, getResources().getDisplayMetrics().widthPixels));
+        }
+    }
+
+    private static Bitmap decode(String path, int maxSide) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= maxSide) {
+            options.inSampleSize *= 2;
+        }
+        return BitmapFactory.decodeFile(path, options);
+    }
+}

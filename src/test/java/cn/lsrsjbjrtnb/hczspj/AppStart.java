@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -27,15 +29,31 @@ public final class AppStart {
     private AppStart() {
     }
 
-    /** Starts the launcher activity of the manifest; on a first start it shows the privacy dialog. */
+    /**
+     * Starts the launcher activity of the manifest; on a first start it shows the privacy dialog.
+     * As Android does at a process start, the manifest's content providers are created first.
+     */
     public static Activity launch() {
         Context app = RuntimeEnvironment.getApplication();
+        installProviders(app);
         File disk = new File("/");
         int blockSize = ShadowStatFs.BLOCK_SIZE;
         ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (disk.getTotalSpace() / blockSize),
                 (int) (disk.getFreeSpace() / blockSize), (int) (disk.getUsableSpace() / blockSize));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent);
+    }
+
+    private static void installProviders(Context app) {
+        try {
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+            for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the app, agrees to the privacy dialog and returns the main screen that comes up. */

@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,12 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsator.smalltools_file5.ui.mime.album.TimeAlbumActivity;
 import com.belsator.smalltools_file5.ui.mime.album.VideoShowActivity;
+import com.android.providers.media.MediaProvider;
 import com.flyjingfish.openimagelib.OpenImageActivity;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.seldelix.new_file_transfer_5.ui.mime.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -102,6 +105,23 @@ public class AlbumJobTest {
         assertEquals(Uri.fromFile(new File(root, "DCIM/Camera/VID_0002.mp4")),
                 playerView.getPlayer().getCurrentMediaItem().localConfiguration.uri);
         assertTrue(playerView.getPlayer().getPlayWhenReady());
+    }
+
+    @Test
+    public void anEmptyMediaStoreShowsTheWarning() {
+        File empty = new File(Environment.getExternalStorageDirectory(), "empty");
+        assertTrue(empty.mkdirs());
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY).setRoot(empty);
+        MainActivity main = AppStart.start();
+        main.findViewById(R.id.tab_my).performClick();
+        main.findViewById(R.id.tool_album).performClick();
+        AppStart.click(AppStart.dialog(), com.viterbi.common.R.id.vtb_tv_dialog_confirm);
+        AppStart.answerPermissions(main, true);
+        TimeAlbumActivity album = AppStart.next(main);
+        View warning = album.findViewById(com.belsator.smalltools_file5.R.id.tv_warn02);
+        waitFor(() -> warning.getVisibility() == View.VISIBLE);
+        Tour.show(album, "album-empty");
+        assertEquals(0, ((RecyclerView) album.findViewById(com.belsator.smalltools_file5.R.id.recycler)).getAdapter().getItemCount());
     }
 
     /** Gives the file a last-modified time at noon of that day (it has no EXIF date). */

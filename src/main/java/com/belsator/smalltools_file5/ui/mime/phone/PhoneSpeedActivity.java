@@ -17,8 +17,8 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.kathline.library_file5.Ilil.IL1Iii_2;
-import com.kathline.library_file5.Ilil.ILil_2;
+import com.kathline.library_file5.scan.ZFileScanManager;
+import com.kathline.library_file5.scan.ZFileScanTask;
 import com.kathline.library_file5.content.ZFileBean;
 import com.kathline.library_file5.util.ZFileUtil;
 import com.belsator.smalltools_file5.core.CacheUtils;
@@ -89,13 +89,13 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
     private void deleteFile() {
         if (apkList != null && apkList.size() > 0) {
             for (ZFileBean zFileBean : apkList) {
-                boolean deleteFile = FileUtils.delete(zFileBean.I丨L());
+                boolean deleteFile = FileUtils.delete(zFileBean.getFilePath());
                 if (deleteFile) {
                     // The media scanner is told only about files that were really removed, so it
                     // can drop them from its index.
-                    MediaScannerConnection.scanFile(mContext, new String[]{zFileBean.I丨L()}, null, null);
+                    MediaScannerConnection.scanFile(mContext, new String[]{zFileBean.getFilePath()}, null, null);
                 }
-                Log.d(TAG, "deleteApkFile: " + deleteFile + " , " + zFileBean.I丨L());
+                Log.d(TAG, "deleteApkFile: " + deleteFile + " , " + zFileBean.getFilePath());
             }
         }
 
@@ -117,18 +117,18 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
         apkSize = 0L;
         apkList.clear();
 
-        ILil_2 apkManager = new ILil_2(mContext, new IL1Iii_2.ILil_2() {
+        ZFileScanManager apkManager = new ZFileScanManager(mContext, new ZFileScanTask.ScanListener() {
 
             @Override
-            public void IL1Iii(ZFileBean zFileBean) {
+            public void onFileFound(ZFileBean zFileBean) {
                 // The total grows with each file found, and message 1 makes the handler show the
                 // running total.
-                apkSize += zFileBean.l丨Li1LL();
+                apkSize += zFileBean.getOriginalSize();
                 handler.sendEmptyMessage(1);
             }
 
             @Override
-            public void ILil(List<ZFileBean> list) {
+            public void onScanFinished(List<ZFileBean> list) {
                 hideLoadingDialog();
                 if (list != null && !list.isEmpty()) {
                     apkList.addAll(list);
@@ -139,7 +139,7 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
                 scanProcess();
             }
         });
-        apkManager.iI丨LLL1(new String[]{"apk"});
+        apkManager.startScan(new String[]{"apk"});
     }
 
     private void scanProcess() {

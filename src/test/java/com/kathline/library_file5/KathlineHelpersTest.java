@@ -1,0 +1,113 @@
+package com.kathline.library_file5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.kathline.library_file5.common.FileType;
+import com.kathline.library_file5.content.ZFileBean;
+import com.kathline.library_file5.scan.ZFileScanTask;
+import com.kathline.library_file5.util.VTBStringUtils;
+import com.kathline.library_file5.util.VTBZfStringUtils;
+import com.kathline.library_file5.util.ZFileHelp;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class KathlineHelpersTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File write(File file, int bytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return file;
+    }
+
+    @Test
+    public void sizesAndTypesOfFiles() throws IOException {
+        File file = write(new File(folder.getRoot(), "a.bin"), 1536);
+        assertEquals("1.50KB", ZFileHelp.getFileSize(file.getPath()));
+        assertEquals("0B", ZFileHelp.getFileSize(new File(folder.getRoot(), "missing").getPath()));
+        assertEquals(FileType.APK, ZFileHelp.getFileType("/sdcard/Download/Game.APK"));
+        assertEquals(FileType.OTHER, ZFileHelp.getFileType("/sdcard/a.dir/readme"));
+        assertEquals("AUDIO", ZFileHelp.getFileTypeBySuffix("mp3"));
+        assertTrue(ZFileHelp.getFormatFileDate(file).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
+    @Test
+    public void scannerFindsFilesBySuffixInSubfolders() throws IOException {
+        File a = write(new File(folder.getRoot(), "Download/one.apk"), 10);
+        File b = write(new File(folder.getRoot(), "x/y/TWO.APK"), 20);
+        write(new File(folder.getRoot(), "x/photo.jpg"), 30);
+        write(new File(folder.getRoot(), "x/apk"), 40);
+        List<String> reported = new ArrayList<>();
+        List<ZFileBean> done = new ArrayList<>();
+        new ZFileScanTask(folder.getRoot(), new String[]{"apk"}, new ZFileScanTask.ScanListener() {
+            @Override
+            public void onFileFound(ZFileBean bean) {
+                reported.add(bean.getFilePath());
+            }
+
+            @Override
+            public void onScanFinished(List<ZFileBean> list) {
+                done.addAll(list);
+            }
+        }).run();
+        Set<String> paths = new HashSet<>(reported);
+        assertEquals(Set.of(a.getPath(), b.getPath()), paths);
+        assertEquals(2, done.size());
+        long total = 0;
+        for (ZFileBean bean : done) {
+            total += bean.getOriginalSize();
+        }
+        assertEquals(30, total);
+    }
+
+    @Test
+    public void drawablesFromFilesAndResources() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        File png = new File(folder.getRoot(), "p.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        BitmapDrawable drawable = (BitmapDrawable) VTBStringUtils.path2Drawable(context, png.getPath());
+        assertEquals(7, drawable.getBitmap().getWidth());
+        assertNull(VTBStringUtils.path2Drawable(context, ""));
+        assertNull(VTBStringUtils.path2Drawable(context, new File(folder.getRoot(), "none.png").getPath()));
+        assertNull(VTBStringUtils.getDrawableFromAssetsFile(context, "none/none.png"));
+        assertNotEquals(0, VTBStringUtils.getResource(context, "i3_ic_launcher"));
+        assertEquals(0, VTBStringUtils.getResource(context, "no_such_drawable"));
+    }
+
+    @Test
+    public void permissionPromptsCoverTheirPermissions() {
+        Context context = RuntimeEnvironment.getApplication();
+        Map<String, String> storage = VTBZfStringUtils.getPersmissionsPrompt(context);
+        assertEquals(Set.of("android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"), storage.keySet());
+        assertTrue(VTBStringUtils.getPersmissionsPrompt(context).keySet().containsAll(Set.of(
+                "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION")));
+    }
+}

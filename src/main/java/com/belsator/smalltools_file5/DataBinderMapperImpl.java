@@ -38,7 +38,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_VBSTACTIVITYBARRAGE = 7;
+
+  private static final int LAYOUT_VBSTACTIVITYCOOLING = 8;
+
+  private static final int LAYOUT_VBSTACTIVITYPHONESPEED = 9;
+
+  private static final int LAYOUT_VBSTACTIVITYPOWERRECOVER = 10;
+
+  private static final int LAYOUT_VBSTLAYOUTSPEEDSCAN = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_choose_font, LAYOUT_VBSTACTIVITYCHOOSEFONT);
@@ -47,6 +57,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_time_album, LAYOUT_VBSTACTIVITYTIMEALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_top_nav_bar, LAYOUT_VBSTTOPNAVBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_barrage, LAYOUT_VBSTACTIVITYBARRAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_cooling, LAYOUT_VBSTACTIVITYCOOLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_phone_speed, LAYOUT_VBSTACTIVITYPHONESPEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_activity_power_recover, LAYOUT_VBSTACTIVITYPOWERRECOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbst_layout_speed_scan, LAYOUT_VBSTLAYOUTSPEEDSCAN);
   }
 
   @Override
@@ -95,6 +110,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vbv_activity_video_show is invalid. Received: " + tag);
         }
+        case  LAYOUT_VBSTACTIVITYBARRAGE: {
+          if ("layout/vbst_activity_barrage_0".equals(tag)) {
+            return new com.belsator.smalltools_file5.databinding.VbstActivityBarrageBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_barrage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTACTIVITYCOOLING: {
+          if ("layout/vbst_activity_cooling_0".equals(tag)) {
+            return new com.belsator.smalltools_file5.databinding.VbstActivityCoolingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_cooling is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTACTIVITYPHONESPEED: {
+          if ("layout/vbst_activity_phone_speed_0".equals(tag)) {
+            return new com.belsator.smalltools_file5.databinding.VbstActivityPhoneSpeedBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_phone_speed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTACTIVITYPOWERRECOVER: {
+          if ("layout/vbst_activity_power_recover_0".equals(tag)) {
+            return new com.belsator.smalltools_file5.databinding.VbstActivityPowerRecoverBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_power_recover is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTLAYOUTSPEEDSCAN: {
+          if ("layout/vbst_layout_speed_scan_0".equals(tag)) {
+            return new com.belsator.smalltools_file5.databinding.VbstLayoutSpeedScanBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_layout_speed_scan is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -138,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/vbst_activity_choose_font_0", R.layout.vbst_activity_choose_font);
@@ -147,6 +192,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vbst_activity_time_album_0", R.layout.vbst_activity_time_album);
       sKeys.put("layout/vbst_top_nav_bar_0", R.layout.vbst_top_nav_bar);
       sKeys.put("layout/vbv_activity_video_show_0", R.layout.vbv_activity_video_show);
+      sKeys.put("layout/vbst_activity_barrage_0", R.layout.vbst_activity_barrage);
+      sKeys.put("layout/vbst_activity_cooling_0", R.layout.vbst_activity_cooling);
+      sKeys.put("layout/vbst_activity_phone_speed_0", R.layout.vbst_activity_phone_speed);
+      sKeys.put("layout/vbst_activity_power_recover_0", R.layout.vbst_activity_power_recover);
+      sKeys.put("layout/vbst_layout_speed_scan_0", R.layout.vbst_layout_speed_scan);
     }
   }
 }

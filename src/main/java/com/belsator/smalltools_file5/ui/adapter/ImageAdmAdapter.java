@@ -31,11 +31,11 @@ public class ImageAdmAdapter extends BaseRecylerAdapter<SwitchItem> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .ILL丨Ii(com.viterbi.common.R.drawable.ic_base_error)
-                .I丨iL(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The label field holds the image source.
         holder.setImageByUrlHasTag(context,R.id.iv_image,mDatas.get(position).getLabel(),options);
 

@@ -27,11 +27,11 @@ public class ImageFileAdapter extends BaseRecylerAdapter<Summary> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .ILL丨Ii(com.viterbi.common.R.drawable.ic_base_error)
-                .I丨iL(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context,R.id.iv_title,mDatas.get(position).getSubtitle(),options);
         holder.setText(R.id.tv_name,mDatas.get(position).getTitle());
         // Concatenated with "" because a plain int setText could be taken as a string resource id.

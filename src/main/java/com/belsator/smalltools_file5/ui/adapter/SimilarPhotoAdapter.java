@@ -66,7 +66,7 @@ public class SimilarPhotoAdapter extends BaseRecylerAdapter<ItemList> {
             // The cast is needed because the chained option returns the base options type.
             RequestBuilder<?> requestBuilder = (RequestBuilder<?>) Glide.with(context)
                     .load(record.getName())
-                    .I1I();
+                    .centerCrop();
 
             requestBuilder.into(imageView);
             if(isShow){

@@ -112,10 +112,8 @@ public class SpiritView extends View {
         // bubbleHalfWidth to give the bitmap's top-left corner.
         if (x*x+y*y>center/2 * center /2){
             double posXf = (posX - center) * (center / 2) / Math.abs(Math.sqrt((posX - center) * (posX - center) + (posY - center) * (posY - center)));
-            posX = (int) posXf + center- bubbleHalfWidth;
-            // posX has already been reassigned, so this distance uses the clamped x rather than
-            // the original one.
             double posYf = (posY - center) * (center / 2) / Math.abs(Math.sqrt((posX - center) * (posX - center) + (posY - center) * (posY - center)));
+            posX = (int) posXf + center- bubbleHalfWidth;
             posY = (int) posYf + center- bubbleHalfWidth;
         }
 

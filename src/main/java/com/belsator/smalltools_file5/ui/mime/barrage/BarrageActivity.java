@@ -25,7 +25,7 @@ import com.belsator.smalltools_file5.ui.mime.barrage.fra.BarrageScrollFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
-import eightbitlab.com.blurview.Lu4e281u4e281u4e28I;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class BarrageActivity extends BaseActivity<VbstActivityBarrageBinding, Ba
     public void initView() {
         tabLabels = new String[]{getString(R.string.vbst_menu_43), getString(R.string.vbst_menu_44), getString(R.string.vbst_menu_45)};
         binding.marqueeView.setText(getString(R.string.vbst_hint_86));
-        binding.blurView.setupWith(binding.container, new Lu4e281u4e281u4e28I(this)).
+        binding.blurView.setupWith(binding.container, new RenderScriptBlur(this)).
                 setFrameClearDrawable(getWindow().getDecorView().getBackground()).setBlurRadius(10);
         // The adapter returns pre-built instances instead of new ones. This keeps the fragments
         // fixed in the order of tabLabels: font, background, scroll.

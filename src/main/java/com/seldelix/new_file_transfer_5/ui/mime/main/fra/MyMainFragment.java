@@ -3,6 +3,8 @@ package com.seldelix.new_file_transfer_5.ui.mime.main.fra;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -12,7 +14,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import cn.lsrsjbjrtnb.hczspj.R;
 
 import com.belsator.smalltools_file5.ui.mime.album.TimeAlbumActivity;
+import com.belsator.smalltools_file5.ui.mime.barrage.BarrageActivity;
 import com.belsator.smalltools_file5.ui.mime.password.PrivatePasswordActivity;
+import com.belsator.smalltools_file5.ui.mime.phone.CoolingActivity;
+import com.belsator.smalltools_file5.ui.mime.phone.PhoneSpeedActivity;
+import com.belsator.smalltools_file5.ui.mime.phone.PowerRecoverActivity;
 import com.seldelix.new_file_transfer_5.databinding.FraMainMyBinding;
 import com.seldelix.new_file_transfer_5.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseFragment;
@@ -105,6 +111,28 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
     }
 
+    /** The speed-up scans and deletes files on the storage, so it asks for the storage permission first. */
+    private void openPhoneSpeed() {
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true,
+                "", "当前功能需要使用存储权限,点击确定获取", true,
+                VTBStringUtils.getPersmissionsPrompt(mContext),
+                allow -> {
+                    if (allow) {
+                        skipAct(PhoneSpeedActivity.class);
+                    }
+                }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+    }
+
+    /** Cooling starts from the battery's temperature (tenths of a degree in the sticky battery broadcast). */
+    private void openCooling() {
+        Intent battery = mContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        Intent intent = new Intent(mContext, CoolingActivity.class);
+        if (battery != null) {
+            intent.putExtra("temperature", battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f);
+        }
+        startActivity(intent);
+    }
+
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
@@ -112,6 +140,14 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             openAlbum();
         } else if (id == R.id.tool_password) {
             openPrivatePassword();
+        } else if (id == R.id.tool_barrage) {
+            skipAct(BarrageActivity.class);
+        } else if (id == R.id.tool_cooling) {
+            openCooling();
+        } else if (id == R.id.tool_speed) {
+            openPhoneSpeed();
+        } else if (id == R.id.tool_power) {
+            skipAct(PowerRecoverActivity.class);
         }
     }
 }

@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 
 import com.kathline.library_file5.common.FileType;
 import com.kathline.library_file5.content.ZFileBean;
 import com.kathline.library_file5.scan.ZFileScanTask;
+import com.kathline.library_file5.ui.player.ScaleTextureView;
 import com.kathline.library_file5.util.VTBStringUtils;
 import com.kathline.library_file5.util.VTBZfStringUtils;
 import com.kathline.library_file5.util.ZFileHelp;
@@ -109,5 +111,37 @@ public class KathlineHelpersTest {
         assertEquals(Set.of("android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"), storage.keySet());
         assertTrue(VTBStringUtils.getPersmissionsPrompt(context).keySet().containsAll(Set.of(
                 "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION")));
+    }
+
+    @Test
+    public void textureViewPansScalesAndTurnsWithTheFingers() {
+        ScaleTextureView view = new ScaleTextureView(RuntimeEnvironment.getApplication());
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        view.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 130, 90, 0));
+        assertEquals(30, view.getTranslationX(), 0.01);
+        assertEquals(-10, view.getTranslationY(), 0.01);
+
+        // Second finger 200 px to the right; then 220 px above the first: x1.1 and a quarter turn.
+        view.onTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 200, 0));
+        view.onTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 0, -220));
+        assertEquals(1.1, view.getScaleX(), 0.001);
+        assertEquals(-90, view.getRotation(), 0.01);
+
+        view.setEnabledTouch(false);
+        view.onTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 0, -440));
+        assertEquals(1.1, view.getScaleX(), 0.001);
+    }
+
+    private static MotionEvent twoFingers(int action, float x1, float y1) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+        }
+        coords[1].x = x1;
+        coords[1].y = y1;
+        return MotionEvent.obtain(0, 20, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 }

@@ -62,11 +62,12 @@ public class BatteryJobTest {
         assertEquals("31.5℃", text(power, R.id.tv_status01));
         assertEquals("4.1V", text(power, R.id.tv_status03));
         assertEquals("76%", text(power, R.id.tv_status04));
+        assertEquals("未修复", text(power, R.id.tv_status02));
 
         app.sendBroadcast(battery(77, 3987, 402));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40.2℃", text(power, R.id.tv_status01));
-        assertEquals("4V", text(power, R.id.tv_status03).replace(".0V", "V"));
+        assertEquals("4.0V", text(power, R.id.tv_status03));
         assertEquals("77%", text(power, R.id.tv_status04));
         Tour.show(power, "battery");
 
@@ -81,6 +82,13 @@ public class BatteryJobTest {
         assertEquals(View.GONE, power.findViewById(R.id.cl_container).getVisibility());
         assertTrue(SPUtils.getInstance().getBoolean("isRecover", false));
         Tour.show(power, "battery-recovered");
+
+        // The next visit knows the battery was recovered.
+        power.findViewById(R.id.btn_recover_complete).performClick();
+        assertTrue(power.isFinishing());
+        main.findViewById(R.id.tool_power).performClick();
+        PowerRecoverActivity again = AppStart.next(main);
+        assertEquals("电池已修复", text(again, R.id.tv_status02));
     }
 
     private static String text(PowerRecoverActivity activity, int id) {

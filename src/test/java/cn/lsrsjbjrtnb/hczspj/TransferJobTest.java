@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -91,7 +92,38 @@ public class TransferJobTest {
 
         PhotoShowActivity show = openHistoryItem(transfer, PhotoShowActivity.class);
         assertEquals(original.getPath(), show.getIntent().getStringExtra("path"));
+        ImageView photo = show.findViewById(R.id.img_pic);
+        assertTrue(TransferHost.await(() -> photo.getDrawable() != null));
         Tour.show(show, "transfer-history-photo");
+    }
+
+    @Test
+    public void sendVideoThenOpenItFromHistory() throws Exception {
+        File trip = longerVideo();
+        SelectFileActivity transfer = openTransfer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        transfer.findViewById(R.id.con2).performClick();
+        grant(transfer);
+        Activity selector = AppStart.next(transfer);
+        AppStart.answerPermissions(selector, true);
+        assertTrue(TransferHost.await(() -> {
+            RecyclerView grid = selector.findViewById(com.luck.picture.lib.R.id.recycler);
+            return grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1;
+        }));
+        Tour.show(selector, "transfer-video-picker");
+        RecyclerView grid = selector.findViewById(com.luck.picture.lib.R.id.recycler);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        selector.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        File sent = scanAndSend(transfer, "transfer-video-sent");
+        assertArrayEquals(Files.readAllBytes(trip.toPath()), Files.readAllBytes(sent.toPath()));
+
+        VideoShowActivity show = openHistoryItem(transfer, VideoShowActivity.class);
+        assertEquals(trip.getName(), new File(show.getIntent().getStringExtra("path")).getName());
+        Tour.show(show, "transfer-history-video");
     }
 
     @Test
@@ -116,6 +148,24 @@ public class TransferJobTest {
         List<PhoneNameInfo> history = Paper.book().read("HistoryListInfoFile3", new ArrayList<>());
         assertEquals(1, history.size());
         assertEquals("13800138000", history.get(0).getPhoneNumber());
+    }
+
+    /**
+     * A video the picker lists (it leaves out files under 1 KB, as MediaHost's are): MediaHost's
+     * first clip followed by an mdat box of 300 KB.
+     */
+    private static File longerVideo() throws Exception {
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        File trip = new File(movies, "trip_0003.mp4");
+        byte[] media = new byte[300_000];
+        new Random(3).nextBytes(media);
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(trip))) {
+            out.write(Files.readAllBytes(new File(movies, "clip_0001.mp4").toPath()));
+            out.writeInt(8 + media.length);
+            out.writeBytes("mdat");
+            out.write(media);
+        }
+        return trip;
     }
 
     /** Launches the app, goes to tab one and taps its transfer tile. */

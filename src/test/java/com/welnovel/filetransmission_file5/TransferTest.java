@@ -23,17 +23,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.ConnectException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import secondphone.ReceiverPhone;
 
-/** The rules the transfer jobs rest on: the QR text, the sender's error path, the history store. */
+/**
+ * The rules the transfer jobs rest on: the QR text, the sender's error path and its cancel, the
+ * history store.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
     @Rule
@@ -67,14 +75,14 @@ public class TransferTest {
     public void sendArrivesWholeWithProgressToTheEnd() throws Exception {
         File file = temp.newFile("big.bin");
         byte[] bytes = new byte[200_000];
-        new java.util.Random(1).nextBytes(bytes);
+        new Random(1).nextBytes(bytes);
         Files.write(file.toPath(), bytes);
         try (ReceiverPhone phone = new ReceiverPhone(temp.newFolder("b2"), "B", "12345678", 0)) {
             System.setProperty("transfer.port", String.valueOf(phone.port()));
             Events events = new Events();
             FileTransfer transfer = new FileTransfer(file);
             transfer.setSenderName("A");
-            Future<?> task = java.util.concurrent.Executors.newSingleThreadExecutor()
+            Future<?> task = Executors.newSingleThreadExecutor()
                     .submit(new FileSenderTask(transfer, phone.address().getHostAddress(), events));
             task.get(20, TimeUnit.SECONDS);
             File arrived = phone.take(5);
@@ -84,6 +92,29 @@ public class TransferTest {
             assertEquals(100, events.lastProgress);
             assertEquals(FileSenderTask.md5(file), transfer.getMd5());
             assertNull(phone.takeRefused(0));
+        }
+    }
+
+    @Test
+    public void cancelClosesTheSocketOfATransferThatWaitsForItsPeer() throws Exception {
+        File file = temp.newFile("c.txt");
+        Files.write(file.toPath(), new byte[]{4, 5, 6});
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("transfer.port", String.valueOf(silent.getLocalPort()));
+            Events events = new Events();
+            Future<?> task = Executors.newSingleThreadExecutor()
+                    .submit(new FileSenderTask(new FileTransfer(file), "127.0.0.1", events));
+            try (Socket peer = silent.accept()) {
+                peer.setSoTimeout(10_000);
+                Thread.sleep(300);
+                task.cancel(true);
+                InputStream in = peer.getInputStream();
+                long start = System.currentTimeMillis();
+                while (in.read() != -1) {
+                    // the header, then the end of the stream when the sender's socket closes
+                }
+                assertTrue(System.currentTimeMillis() - start < 5_000);
+            }
         }
     }
 

@@ -114,13 +114,40 @@ public class ImageEditRulesTest {
         assertTrue(Integer.toHexString(saved), Color.green(saved) > Color.red(saved) + 60);
     }
 
-    @Test
-    public void textStickerEditsGoToTheCurrentStickerUntilItIsDeleted() {
+    private static LongBitmapActivity longImage() {
         MediaHost.install();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongBitmapActivity.class)
                 .putStringArrayListExtra("pathList", new ArrayList<>(Arrays.asList(photo(RED_JPG), photo(GREEN_PNG))));
         LongBitmapActivity longImage = Robolectric.buildActivity(LongBitmapActivity.class, intent).setup().get();
         AppStart.idleUntil(() -> ((RecyclerView) longImage.findViewById(R.id.recycler)).getChildCount() == 2);
+        return longImage;
+    }
+
+    @Test
+    public void textEditsGoToTheStickerTouchedLast() {
+        LongBitmapActivity longImage = longImage();
+        StickerView stickers = longImage.findViewById(R.id.sticker);
+        longImage.findViewById(R.id.iv_menu_06).performClick();
+        longImage.findViewById(R.id.iv_text_02).performClick();
+        AppStart.idleUntil(() -> stickers.getStickerCount() == 1);
+        TextSticker first = (TextSticker) stickers.getCurrentSticker();
+        float x = stickers.getWidth() / 2f;
+        float y = stickers.getHeight() / 2f;
+        LongImageJobTest.swipe(stickers, x, y, 0, x, y - 400);
+        longImage.findViewById(R.id.iv_text_02).performClick();
+        TextSticker second = (TextSticker) stickers.getCurrentSticker();
+
+        // The first one dragged again, then its words typed: the second one stays as it was.
+        LongImageJobTest.swipe(stickers, x, y - 400, 0, x, y - 500);
+        ((EditText) longImage.findViewById(R.id.et_text)).setText("第一张");
+        assertEquals(2, stickers.getStickerCount());
+        assertEquals("第一张", first.getText());
+        assertEquals("默认", second.getText());
+    }
+
+    @Test
+    public void textStickerEditsGoToTheCurrentStickerUntilItIsDeleted() {
+        LongBitmapActivity longImage = longImage();
         StickerView stickers = longImage.findViewById(R.id.sticker);
         longImage.findViewById(R.id.iv_menu_06).performClick();
         longImage.findViewById(R.id.iv_text_02).performClick();

@@ -158,6 +158,9 @@ public class LongImageJobTest {
         assertClose(second, jpeg.getPixel(jpeg.getWidth() / 8, h / 4));
         assertClose(first, jpeg.getPixel(jpeg.getWidth() / 8, h * 3 / 4));
         assertClose(border, jpeg.getPixel(1, 1));
+        // The text sticker's delete handle (red) is not in the picture: the first photo shows there.
+        float[] corner = text.getMappedBoundPoints();
+        assertClose(second, jpeg.getPixel((int) corner[0], (int) corner[1]));
         Tour.show(main, "tab-three-long-result");
     }
 

@@ -116,6 +116,8 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         @Override
         public void confirm() {
           Bitmap bm = null;
+          // The sticker handles are hidden so they are not drawn into the saved image.
+          binding.sticker.setShowIcons(false);
           if (isVertical) {
             bm = scrollViewScreenShot(binding.scroll);
           } else {
@@ -425,8 +427,8 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
       @Override
       public void onStickerAdded(@NonNull Sticker sticker) {
         Log.e("---------------", "onStickerAdded");
-        // tempSticker always tracks the sticker last added, clicked or double tapped, and is
-        // cleared on delete. Every editing control acts on it.
+        // tempSticker always tracks the sticker last added, touched, clicked or double tapped,
+        // and is cleared on delete. Every editing control acts on it.
         tempSticker = sticker;
       }
 
@@ -453,6 +455,7 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
       @Override
       public void onStickerTouchedDown(@NonNull Sticker sticker) {
         Log.e("---------------", "onStickerTouchedDown");
+        tempSticker = sticker;
       }
 
       @Override

@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -161,6 +162,7 @@ public class LongImageJobTest {
         // The text sticker's delete handle (red) is not in the picture: the first photo shows there.
         float[] corner = text.getMappedBoundPoints();
         assertClose(second, jpeg.getPixel((int) corner[0], (int) corner[1]));
+        AppStart.idleUntil(() -> ((ImageView) main.findViewById(R.id.iv_result)).getDrawable() != null);
         Tour.show(main, "tab-three-long-result");
     }
 

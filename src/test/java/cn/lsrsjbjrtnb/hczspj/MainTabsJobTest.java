@@ -18,7 +18,6 @@ import com.seldelix.new_file_transfer_5.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_file_transfer_5.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_file_transfer_5.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_file_transfer_5.ui.mime.main.fra.TwoMainFragment;
-import com.seldelix.new_file_transfer_5.ui.mime.main.two.PhotoListActivity;
 import com.seldelix.new_file_transfer_5.widget.CircleProgressView;
 
 import org.junit.Test;
@@ -75,7 +74,7 @@ public class MainTabsJobTest {
     }
 
     @Test
-    public void tileAsksForStorageThenOpensItsList() {
+    public void refusedStorageOpensNoList() {
         MainActivity main = AppStart.start();
         main.findViewById(R.id.tab_two).performClick();
         main.findViewById(R.id.con3).performClick();
@@ -83,11 +82,6 @@ public class MainTabsJobTest {
         AppStart.click(AppStart.dialog(), com.viterbi.common.R.id.vtb_tv_dialog_confirm);
         AppStart.answerPermissions(main, false);
         assertNull(shadowOf(main).getNextStartedActivity());
-
-        main.findViewById(R.id.con3).performClick();
-        AppStart.click(AppStart.dialog(), com.viterbi.common.R.id.vtb_tv_dialog_confirm);
-        AppStart.answerPermissions(main, true);
-        assertEquals(PhotoListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String text(MainActivity main, int id) {

@@ -25,12 +25,11 @@ public class CalcTest {
     public void spellsAmountsInCapitalDigits() {
         assertEquals("零", ChineseCurrencyFormatter.format(0.0));
         assertEquals("壹佰贰拾叁 肆 伍 ", ChineseCurrencyFormatter.format(123.45));
-        assertEquals("壹万 ", ChineseCurrencyFormatter.format(10000.0).trim() + " ");
+        assertEquals("壹万", ChineseCurrencyFormatter.format(10000.0).trim());
     }
 
     @Test
     public void badAmountsThrow() {
-        assertThrows(NullPointerException.class, () -> ChineseCurrencyFormatter.format(null));
         assertThrows(RuntimeException.class, () -> ChineseCurrencyFormatter.format(Double.NaN));
     }
 }

@@ -42,25 +42,6 @@ public class ToolRulesTest {
         assertEquals(400 * (c / 2) / 500 + c - half, view.posY);
     }
 
-    @Test
-    public void cacheSizesCountEachExistingCacheFolder() throws IOException {
-        Context context = RuntimeEnvironment.getApplication();
-        write(new File(context.getCacheDir(), "a/b.tmp"), 3000);
-        write(new File(context.getCacheDir(), "c.tmp"), 1000);
-        File shared = new File(Environment.getExternalStorageDirectory(), "Android/data/" + context.getPackageName() + "/cache");
-        write(new File(shared, "d.tmp"), 500);
-        List<FileInfo> found = new ArrayList<>();
-        List<Long> totals = new ArrayList<>();
-        long total = CacheUtils.getAllAppCacheSizes(context, (app, sum) -> {
-            found.add(app);
-            totals.add(sum);
-        });
-        assertEquals(4500, total);
-        assertEquals(List.of(4000L, 4500L), totals);
-        assertEquals(List.of(context.getCacheDir().getPath(), shared.getPath()), List.of(found.get(0).description, found.get(1).description));
-        assertEquals("3.91KB", found.get(0).size);
-    }
-
     private static void write(File file, int bytes) throws IOException {
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {

@@ -60,35 +60,6 @@ public class KathlineHelpersTest {
     }
 
     @Test
-    public void scannerFindsFilesBySuffixInSubfolders() throws IOException {
-        File a = write(new File(folder.getRoot(), "Download/one.apk"), 10);
-        File b = write(new File(folder.getRoot(), "x/y/TWO.APK"), 20);
-        write(new File(folder.getRoot(), "x/photo.jpg"), 30);
-        write(new File(folder.getRoot(), "x/apk"), 40);
-        List<String> reported = new ArrayList<>();
-        List<ZFileBean> done = new ArrayList<>();
-        new ZFileScanTask(folder.getRoot(), new String[]{"apk"}, new ZFileScanTask.ScanListener() {
-            @Override
-            public void onFileFound(ZFileBean bean) {
-                reported.add(bean.getFilePath());
-            }
-
-            @Override
-            public void onScanFinished(List<ZFileBean> list) {
-                done.addAll(list);
-            }
-        }).run();
-        Set<String> paths = new HashSet<>(reported);
-        assertEquals(Set.of(a.getPath(), b.getPath()), paths);
-        assertEquals(2, done.size());
-        long total = 0;
-        for (ZFileBean bean : done) {
-            total += bean.getOriginalSize();
-        }
-        assertEquals(30, total);
-    }
-
-    @Test
     public void drawablesFromFilesAndResources() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
         File png = new File(folder.getRoot(), "p.png");

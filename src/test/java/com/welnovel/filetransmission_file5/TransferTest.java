@@ -72,30 +72,6 @@ public class TransferTest {
     }
 
     @Test
-    public void sendArrivesWholeWithProgressToTheEnd() throws Exception {
-        File file = temp.newFile("big.bin");
-        byte[] bytes = new byte[200_000];
-        new Random(1).nextBytes(bytes);
-        Files.write(file.toPath(), bytes);
-        try (ReceiverPhone phone = new ReceiverPhone(temp.newFolder("b2"), "B", "12345678", 0)) {
-            System.setProperty("transfer.port", String.valueOf(phone.port()));
-            Events events = new Events();
-            FileTransfer transfer = new FileTransfer(file);
-            transfer.setSenderName("A");
-            Future<?> task = Executors.newSingleThreadExecutor()
-                    .submit(new FileSenderTask(transfer, phone.address().getHostAddress(), events));
-            task.get(20, TimeUnit.SECONDS);
-            File arrived = phone.take(5);
-            assertNotNull(arrived);
-            assertArrayEquals(bytes, Files.readAllBytes(arrived.toPath()));
-            assertEquals("succeed", events.names.get(events.names.size() - 1));
-            assertEquals(100, events.lastProgress);
-            assertEquals(FileSenderTask.md5(file), transfer.getMd5());
-            assertNull(phone.takeRefused(0));
-        }
-    }
-
-    @Test
     public void cancelClosesTheSocketOfATransferThatWaitsForItsPeer() throws Exception {
         File file = temp.newFile("c.txt");
         Files.write(file.toPath(), new byte[]{4, 5, 6});

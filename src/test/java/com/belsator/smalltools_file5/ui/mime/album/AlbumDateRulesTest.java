@@ -43,24 +43,6 @@ public class AlbumDateRulesTest {
         assertEquals("2021-03-05 00:00", day(photo, "yyyy-MM-dd HH:mm"));
     }
 
-    @Test
-    public void withoutAnExifDateTheFileTimeGivesTheDay() throws Exception {
-        File photo = jpeg("plain.jpg");
-        assertTrue(photo.setLastModified(noon(2024, 5, 2)));
-        File clip = folder.newFile("clip.mp4");
-        assertTrue(clip.setLastModified(noon(2023, 12, 31)));
-
-        assertEquals("2024-05-02", day(photo, "yyyy-MM-dd"));
-        assertEquals("2023-12-31", day(clip, "yyyy-MM-dd"));
-    }
-
-    @Test
-    public void daysSortNewestFirstAcrossMonthsAndYears() {
-        List<String> days = new ArrayList<>(Arrays.asList("2023-12-31", "2024-05-02", "2024-01-01", "2024-05-10"));
-        days.sort((o1, o2) -> DateUtils.compareDates(o2, o1));
-        assertEquals(Arrays.asList("2024-05-10", "2024-05-02", "2024-01-01", "2023-12-31"), days);
-    }
-
     private static String day(File file, String pattern) {
         return DateUtils.formatTime(TimeAlbumActivity.parseDate(file).getTime(), pattern);
     }

@@ -110,12 +110,12 @@ public class SimilarImageFinder {
         long fp0 = 0;
         long fp1 = 0;
         // Bits 0..31 build fp0 from the last 32 cells; bits 32..63 build fp1 from the first 32,
-        // shifted by i - 32. The shifts are done in long, so no bit sign-extends.
+        // shifted by i - 31.
         for (int i = 0; i < 64; i++) {
             if (i < 32) {
                 fp0 += (long) fingerprint[63 - i] << (i);
             } else {
-                fp1 += (long) fingerprint[63 - i] << (i - 32);
+                fp1 += fingerprint[63 - i] << (i - 31);
             }
         }
         // fp1 is shifted left by 32 and added to fp0.

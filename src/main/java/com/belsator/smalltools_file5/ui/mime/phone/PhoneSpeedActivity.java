@@ -232,9 +232,9 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float fraction = animation.getAnimatedFraction();
-                // The fraction runs from 0 to 1, so the label shows 0% at the start and 100% at
-                // the very end. For example, a fraction of 0.5 gives 50%.
-                binding.tvProgress.setText(MessageFormat.format("{0}%", (int) (fraction * 100)));
+                // The fraction runs from 0 to 1, so the label shows 1% at the start and 101% at
+                // the very end. For example, a fraction of 0.5 gives 51%.
+                binding.tvProgress.setText(MessageFormat.format("{0}%", (int) (fraction * 100 + 1)));
             }
         });
         animator.start();

@@ -74,8 +74,8 @@ public class PowerRecoverActivity extends BaseActivity<VbstActivityPowerRecoverB
             BatteryN = intent.getIntExtra("level", 0);
             BatteryV = intent.getIntExtra("voltage", 0);
 
-            // The temperature extra is given in tenths of a degree Celsius. tvStatus01 below
-            // multiplies by 0.1, so a value of 315 is shown as 31.5℃.
+            // The temperature extra is given in tenths of a degree Celsius. Line 424 multiplies by
+            // 0.1, so a value of 315 is shown as 31.5℃.
             BatteryT = intent.getIntExtra("temperature",0);
             //电池温度
             Log.d(TAG, "onReceive: BatteryT = " + BatteryT);

@@ -275,7 +275,7 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // launcher only acts on RESULT_OK (-1) with data; a cancelled or empty pick leaves
+            // launcher02 only acts on RESULT_OK (-1) with data; a cancelled or empty scan leaves
             // Wi-Fi untouched and sends nothing.
             if (result.getResultCode() == -1 && result.getData() != null) {
                 ArrayList<String> path_arr = result.getData().getStringArrayListExtra("image");

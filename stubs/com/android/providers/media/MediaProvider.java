@@ -116,13 +116,13 @@ public class MediaProvider extends ContentProvider {
         SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
         builder.setTables(TABLE);
         builder.appendWhere(uriWhere(uri));
-        return builder.query(db, projection, selection, args, null, null, sort, limit);
+        return builder.query(db, projection, selection, uriArgs(uri, args), null, null, sort, limit);
     }
 
     @Override
     public synchronized String getType(Uri uri) {
         if (uri.getLastPathSegment() != null && isNumber(uri.getLastPathSegment())) {
-            try (Cursor c = db.query(TABLE, new String[]{FileColumns.MIME_TYPE}, uriWhere(uri), null, null, null, null)) {
+            try (Cursor c = db.query(TABLE, new String[]{FileColumns.MIME_TYPE}, uriWhere(uri), uriArgs(uri, null), null, null, null)) {
                 return c.moveToFirst() ? c.getString(0) : null;
             }
         }
@@ -166,7 +166,7 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return db.update(TABLE, values, where(uri, selection), selectionArgs);
+        return db.update(TABLE, values, where(uri, selection), uriArgs(uri, selectionArgs));
     }
 
     /** Removes the matching rows and their files. */
@@ -174,7 +174,8 @@ public class MediaProvider extends ContentProvider {
     public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
         String where = where(uri, selection);
         List<String> paths = new ArrayList<>();
-        try (Cursor c = db.query(TABLE, new String[]{FileColumns.DATA}, where, selectionArgs, null, null, null)) {
+        String[] args = uriArgs(uri, selectionArgs);
+        try (Cursor c = db.query(TABLE, new String[]{FileColumns.DATA}, where, args, null, null, null)) {
             while (c.moveToNext()) {
                 paths.add(c.getString(0));
             }
@@ -182,12 +183,12 @@ public class MediaProvider extends ContentProvider {
         for (String path : paths) {
             new File(path).delete();
         }
-        return db.delete(TABLE, where, selectionArgs);
+        return db.delete(TABLE, where, args);
     }
 
     @Override
     public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        try (Cursor c = db.query(TABLE, new String[]{FileColumns.DATA}, uriWhere(uri), null, null, null, null)) {
+        try (Cursor c = db.query(TABLE, new String[]{FileColumns.DATA}, uriWhere(uri), uriArgs(uri, null), null, null, null)) {
             if (!isNumber(uri.getLastPathSegment()) || !c.moveToFirst()) {
                 throw new FileNotFoundException(uri.toString());
             }
@@ -216,11 +217,11 @@ public class MediaProvider extends ContentProvider {
             } else if (row[1] != file.length() || row[2] != file.lastModified() / 1000) {
                 ContentValues v = describe(file);
                 v.remove(FileColumns.DATE_ADDED);
-                db.update(TABLE, v, FileColumns._ID + "=" + row[0], null);
+                db.update(TABLE, v, FileColumns._ID + "=?", new String[]{String.valueOf(row[0])});
             }
         }
         for (long[] gone : known.values()) {
-            db.delete(TABLE, FileColumns._ID + "=" + gone[0], null);
+            db.delete(TABLE, FileColumns._ID + "=?", new String[]{String.valueOf(gone[0])});
         }
     }
 
@@ -379,9 +380,23 @@ public class MediaProvider extends ContentProvider {
                 : kind.equals("audio") ? FileColumns.MEDIA_TYPE + "=" + FileColumns.MEDIA_TYPE_AUDIO : "1=1";
         String last = uri.getLastPathSegment();
         if (last != null && isNumber(last)) {
-            where += " AND " + FileColumns._ID + "=" + Long.parseLong(last);
+            where += " AND " + FileColumns._ID + "=?";
         }
         return where;
+    }
+
+    /** The arguments of uriWhere (the row id of an item URI) ahead of the caller's. */
+    private static String[] uriArgs(Uri uri, String[] args) {
+        String last = uri.getLastPathSegment();
+        if (last == null || !isNumber(last)) {
+            return args;
+        }
+        String[] all = new String[1 + (args == null ? 0 : args.length)];
+        all[0] = String.valueOf(Long.parseLong(last));
+        if (args != null) {
+            System.arraycopy(args, 0, all, 1, args.length);
+        }
+        return all;
     }
 
     private static String where(Uri uri, String selection) {

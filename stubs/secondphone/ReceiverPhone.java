@@ -71,10 +71,6 @@ public class ReceiverPhone implements AutoCloseable {
         return server.getInetAddress();
     }
 
-    public int port() {
-        return server.getLocalPort();
-    }
-
     /** The text of its Wi-Fi QR code. */
     public String qrText() {
         return "WIFI:T:WPA;S:" + escape(ssid) + ";P:" + escape(key) + ";;";

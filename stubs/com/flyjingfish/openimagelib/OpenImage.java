@@ -14,7 +14,6 @@ import com.flyjingfish.openimagelib.enums.MediaType;
 public class OpenImage {
     private final Context context;
     private String url;
-    private MediaType mediaType = MediaType.IMAGE;
 
     private OpenImage(Context context) {
         this.context = context;
@@ -30,14 +29,12 @@ public class OpenImage {
 
     public OpenImage setImageUrl(String url, MediaType mediaType) {
         this.url = url;
-        this.mediaType = mediaType;
         return this;
     }
 
     public void show() {
         Intent intent = new Intent(context, OpenImageActivity.class)
-                .putExtra(OpenImageActivity.EXTRA_URL, url)
-                .putExtra(OpenImageActivity.EXTRA_MEDIA_TYPE, mediaType.name());
+                .putExtra(OpenImageActivity.EXTRA_URL, url);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

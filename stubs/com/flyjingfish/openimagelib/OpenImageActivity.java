@@ -18,7 +18,6 @@ import java.io.InputStream;
 
 public class OpenImageActivity extends Activity {
     static final String EXTRA_URL = "open_image_url";
-    static final String EXTRA_MEDIA_TYPE = "open_image_media_type";
 
     private ImageView imageView;
 

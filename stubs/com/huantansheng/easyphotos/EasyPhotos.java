@@ -18,8 +18,11 @@ public class EasyPhotos {
     /** Result extra: whether the user asked for the originals. */
     public static final String RESULT_SELECTED_ORIGINAL = "keyOfEasyPhotosResultSelectedOriginal";
 
-    /** The album of the activity; this stand-in has no camera, so isShowCamera is not used. */
+    /**
+     * The album of the activity; this stand-in has no camera and keeps no image sizes, so
+     * isShowCamera and useWidth are not used.
+     */
     public static AlbumBuilder createAlbum(Activity activity, boolean isShowCamera, boolean useWidth, @NonNull ImageEngine imageEngine) {
-        return new AlbumBuilder(activity, useWidth, imageEngine);
+        return new AlbumBuilder(activity, imageEngine);
     }
 }

@@ -5,5 +5,5 @@
 package com.flyjingfish.openimagelib.enums;
 
 public enum MediaType {
-    NONE, IMAGE, VIDEO
+    IMAGE
 }

@@ -27,9 +27,8 @@ public class AlbumBuilder {
     private final Activity activity;
     private int count = 1;
 
-    public AlbumBuilder(Activity activity, boolean useWidth, ImageEngine imageEngine) {
+    public AlbumBuilder(Activity activity, ImageEngine imageEngine) {
         this.activity = activity;
-        Setting.useWidth = useWidth;
         Setting.imageEngine = imageEngine;
     }
 

@@ -8,6 +8,5 @@ import com.huantansheng.easyphotos.engine.ImageEngine;
 
 public class Setting {
     public static int count = 1;
-    public static boolean useWidth;
     public static ImageEngine imageEngine;
 }

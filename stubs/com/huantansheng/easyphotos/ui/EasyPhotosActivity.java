@@ -89,14 +89,10 @@ public class EasyPhotosActivity extends AppCompatActivity {
 
     private void loadPhotos() {
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        String[] columns = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME,
-                MediaStore.Images.Media.DATE_MODIFIED, MediaStore.Images.Media.WIDTH, MediaStore.Images.Media.HEIGHT,
-                MediaStore.Images.Media.SIZE, MediaStore.Images.Media.MIME_TYPE};
+        String[] columns = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA};
         try (Cursor c = getContentResolver().query(images, columns, null, null, MediaStore.Images.Media.DATE_MODIFIED + " DESC")) {
             while (c != null && c.moveToNext()) {
-                photos.add(new Photo(c.getString(2), ContentUris.withAppendedId(images, c.getLong(0)), c.getString(1),
-                        c.getLong(3), Setting.useWidth ? c.getInt(4) : 0, Setting.useWidth ? c.getInt(5) : 0,
-                        c.getLong(6), c.getString(7)));
+                photos.add(new Photo(ContentUris.withAppendedId(images, c.getLong(0)), c.getString(1)));
             }
         }
     }

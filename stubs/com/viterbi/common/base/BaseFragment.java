@@ -21,7 +21,6 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected B binding;
-    protected P presenter;
     protected Activity mContext;
 
     @Override

@@ -12,13 +12,9 @@ import android.view.MotionEvent;
 
 public class BitmapStickerIcon extends DrawableSticker implements StickerIconEvent {
     public static final float DEFAULT_ICON_RADIUS = 30f;
-    public static final int LEFT_TOP = 0;
-    public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
-    public static final int RIGHT_BOTOM = 3;
 
     private final int position;
-    private float iconRadius = DEFAULT_ICON_RADIUS;
+    private final float iconRadius = DEFAULT_ICON_RADIUS;
     private float x;
     private float y;
     private StickerIconEvent iconEvent;
@@ -51,26 +47,6 @@ public class BitmapStickerIcon extends DrawableSticker implements StickerIconEve
 
     public void setY(float y) {
         this.y = y;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
-    public float getIconRadius() {
-        return iconRadius;
-    }
-
-    public void setIconRadius(float iconRadius) {
-        this.iconRadius = iconRadius;
-    }
-
-    public StickerIconEvent getIconEvent() {
-        return iconEvent;
     }
 
     public void setIconEvent(StickerIconEvent iconEvent) {

@@ -7,7 +7,6 @@ package com.xiaopo.flying_file5.sticker;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.PointF;
-import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -45,14 +44,6 @@ public abstract class Sticker {
     public Sticker setFlippedHorizontally(boolean flippedHorizontally) {
         isFlippedHorizontally = flippedHorizontally;
         return this;
-    }
-
-    /** The sticker's box as it shows on the view. */
-    @NonNull
-    public RectF getMappedBound() {
-        RectF bound = new RectF(0, 0, getWidth(), getHeight());
-        matrix.mapRect(bound);
-        return bound;
     }
 
     /** The four corners on the view: left-top, right-top, left-bottom, right-bottom (x, y pairs). */

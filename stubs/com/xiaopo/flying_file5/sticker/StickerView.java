@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PointF;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -30,7 +29,6 @@ import cn.lsrsjbjrtnb.hczspj.R;
 
 public class StickerView extends FrameLayout {
     public static final int FLIP_HORIZONTALLY = 1;
-    public static final int FLIP_VERTICALLY = 1 << 1;
     private static final int NONE = 0;
     private static final int DRAG = 1;
     private static final int ZOOM_WITH_TWO_FINGER = 2;
@@ -39,13 +37,11 @@ public class StickerView extends FrameLayout {
 
     private final List<Sticker> stickers = new ArrayList<>();
     private final List<BitmapStickerIcon> icons = new ArrayList<>();
-    private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Matrix downMatrix = new Matrix();
     private final Matrix moveMatrix = new Matrix();
     private final int touchSlop;
     private boolean showIcons;
-    private boolean showBorder;
     private boolean locked;
     private boolean constrained;
     private Sticker handlingSticker;
@@ -59,21 +55,13 @@ public class StickerView extends FrameLayout {
     private PointF midPoint = new PointF();
     private long lastClickTime;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StickerView);
         showIcons = a.getBoolean(R.styleable.StickerView_showIcons, false);
-        showBorder = a.getBoolean(R.styleable.StickerView_showBorder, false);
         a.recycle();
-        borderPaint.setColor(Color.BLACK);
-        borderPaint.setAlpha(128);
-        borderPaint.setStrokeWidth(2);
         iconPaint.setColor(Color.argb(180, 0, 0, 0));
     }
 
@@ -83,23 +71,15 @@ public class StickerView extends FrameLayout {
         for (Sticker sticker : stickers) {
             sticker.draw(canvas);
         }
-        if (handlingSticker == null || locked || (!showBorder && !showIcons)) {
+        if (handlingSticker == null || locked || !showIcons) {
             return;
         }
         float[] p = handlingSticker.getMappedBoundPoints();
-        if (showBorder) {
-            canvas.drawLine(p[0], p[1], p[2], p[3], borderPaint);
-            canvas.drawLine(p[0], p[1], p[4], p[5], borderPaint);
-            canvas.drawLine(p[2], p[3], p[6], p[7], borderPaint);
-            canvas.drawLine(p[6], p[7], p[4], p[5], borderPaint);
-        }
-        if (showIcons) {
-            for (BitmapStickerIcon icon : icons) {
-                int corner = icon.getPosition();
-                icon.setX(p[corner * 2]);
-                icon.setY(p[corner * 2 + 1]);
-                icon.draw(canvas, iconPaint);
-            }
+        for (BitmapStickerIcon icon : icons) {
+            int corner = icon.getPosition();
+            icon.setX(p[corner * 2]);
+            icon.setY(p[corner * 2 + 1]);
+            icon.draw(canvas, iconPaint);
         }
     }
 
@@ -254,9 +234,6 @@ public class StickerView extends FrameLayout {
         if ((direction & FLIP_HORIZONTALLY) > 0) {
             handlingSticker.getMatrix().postScale(-1, 1, center.x, center.y);
             handlingSticker.setFlippedHorizontally(!handlingSticker.isFlippedHorizontally());
-        }
-        if ((direction & FLIP_VERTICALLY) > 0) {
-            handlingSticker.getMatrix().postScale(1, -1, center.x, center.y);
         }
         if (onStickerOperationListener != null) {
             onStickerOperationListener.onStickerFlipped(handlingSticker);

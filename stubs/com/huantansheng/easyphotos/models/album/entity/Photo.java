@@ -9,41 +9,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Photo implements Parcelable {
-    public String name;
     public Uri uri;
     public String path;
-    public long time;
-    public int width;
-    public int height;
-    public long size;
-    public String type;
 
-    public Photo(String name, Uri uri, String path, long time, int width, int height, long size, String type) {
-        this.name = name;
+    public Photo(Uri uri, String path) {
         this.uri = uri;
         this.path = path;
-        this.time = time;
-        this.width = width;
-        this.height = height;
-        this.size = size;
-        this.type = type;
     }
 
     protected Photo(Parcel in) {
-        this(in.readString(), in.readParcelable(Uri.class.getClassLoader()), in.readString(), in.readLong(),
-                in.readInt(), in.readInt(), in.readLong(), in.readString());
+        this(in.readParcelable(Uri.class.getClassLoader()), in.readString());
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name);
         dest.writeParcelable(uri, flags);
         dest.writeString(path);
-        dest.writeLong(time);
-        dest.writeInt(width);
-        dest.writeInt(height);
-        dest.writeLong(size);
-        dest.writeString(type);
     }
 
     @Override

@@ -3,14 +3,12 @@ package cn.lsrsjbjrtnb.hczspj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,10 +57,10 @@ public class AlbumJobTest {
         AppStart.answerPermissions(main, true);
         TimeAlbumActivity album = AppStart.next(main);
         RecyclerView groups = album.findViewById(com.belsator.smalltools_file5.R.id.recycler);
-        waitFor(() -> groups.getAdapter().getItemCount() > 0 && groups.getChildCount() > 0);
+        AppStart.idleUntil(() -> groups.getAdapter().getItemCount() > 0 && groups.getChildCount() > 0);
         // The picture cells show the pictures themselves once Glide has loaded them.
         RecyclerView imageDay = groups.getChildAt(1).findViewById(com.belsator.smalltools_file5.R.id.recycler);
-        waitFor(() -> imageDay.getChildCount() == 2
+        AppStart.idleUntil(() -> imageDay.getChildCount() == 2
                 && ((ImageView) imageDay.getChildAt(0).findViewById(com.belsator.smalltools_file5.R.id.iv_img)).getDrawable() instanceof BitmapDrawable
                 && ((ImageView) imageDay.getChildAt(1).findViewById(com.belsator.smalltools_file5.R.id.iv_img)).getDrawable() instanceof BitmapDrawable);
         Tour.show(album, "album-by-date");
@@ -119,7 +117,7 @@ public class AlbumJobTest {
         AppStart.answerPermissions(main, true);
         TimeAlbumActivity album = AppStart.next(main);
         View warning = album.findViewById(com.belsator.smalltools_file5.R.id.tv_warn02);
-        waitFor(() -> warning.getVisibility() == View.VISIBLE);
+        AppStart.idleUntil(() -> warning.getVisibility() == View.VISIBLE);
         Tour.show(album, "album-empty");
         assertEquals(0, ((RecyclerView) album.findViewById(com.belsator.smalltools_file5.R.id.recycler)).getAdapter().getItemCount());
     }
@@ -130,18 +128,5 @@ public class AlbumJobTest {
         calendar.clear();
         calendar.set(year, month - 1, day, 12, 0);
         assertTrue(file.setLastModified(calendar.getTimeInMillis()));
-    }
-
-    /** Runs the main looper until the album's io thread has delivered and the rows are laid out. */
-    static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -24,7 +24,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** Job 18: the speed-up finds the .apk files and the app caches on the storage and deletes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +54,7 @@ public class PhoneSpeedJobTest {
         AppStart.click(AppStart.dialog(), com.viterbi.common.R.id.vtb_tv_dialog_confirm);
         AppStart.answerPermissions(main, true);
         PhoneSpeedActivity speed = AppStart.next(main);
-        waitFor(() -> speed.findViewById(R.id.btn_speed).isEnabled());
+        AppStart.idleUntil(() -> speed.findViewById(R.id.btn_speed).isEnabled());
         Tour.show(speed, "speed-scanned");
 
         assertEquals("3.00KB", text(speed, R.id.tv1));
@@ -74,19 +73,6 @@ public class PhoneSpeedJobTest {
         assertEquals("加速完成，共释放", text(speed, R.id.tv_speed_tips));
         // APKs and caches (9 KB) plus the process figure the screen makes up (1000 to 1999 MB).
         assertTrue(text(speed, R.id.tv_progress).matches("[0-9.]+(MB|GB)"));
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     private static String text(PhoneSpeedActivity activity, int id) {

@@ -26,6 +26,7 @@ public class CalcTest {
         assertEquals("零", ChineseCurrencyFormatter.format(0.0));
         assertEquals("壹佰贰拾叁 肆 伍 ", ChineseCurrencyFormatter.format(123.45));
         assertEquals("壹万", ChineseCurrencyFormatter.format(10000.0).trim());
+        assertEquals("壹仟贰佰叁拾肆万伍仟陆佰柒拾捌 玖 ", ChineseCurrencyFormatter.format(12345678.9));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.belsator.smalltools_file5.calc;
 
+import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -137,9 +138,7 @@ public class ChineseCurrencyFormatter {
 	 */
 	public static String formatTwoDecimals( Double num )
 	{
-		// Double.toString switches to scientific notation at 1e7 and above, so such amounts do not
-		// reach the pattern in plain digits.
-		String StringNum = num.toString();
+		String StringNum = BigDecimal.valueOf(num).toPlainString();
 		StringBuffer result = new StringBuffer();
 		String Snum = StringNum;
 		// 整数位

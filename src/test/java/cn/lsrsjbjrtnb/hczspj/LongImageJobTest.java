@@ -38,7 +38,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Job 9: tab three → album (two photos) → long image: reorder, radius, border colour, a text sticker, save. */
+/** Job 9: tab three → album (two photos) → long image: reorder, radius, border colour, a text sticker, save; side by side. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LongImageJobTest {
@@ -164,6 +164,35 @@ public class LongImageJobTest {
         assertClose(second, jpeg.getPixel((int) corner[0], (int) corner[1]));
         AppStart.idleUntil(() -> ((ImageView) main.findViewById(R.id.iv_result)).getDrawable() != null);
         Tour.show(main, "tab-three-long-result");
+    }
+
+    @Test
+    public void sideBySideSavesTheStripAsShown() throws IOException {
+        MediaHost.install();
+        MainActivity main = AppStart.start();
+        LongBitmapActivity longImage = ImageEditJobTest.pickFromTabThree(main, R.id.con_long, 0, 1);
+        RecyclerView recycler = longImage.findViewById(R.id.recycler);
+        longImage.findViewById(R.id.iv_menu_04).performClick();
+        AppStart.idleUntil(() -> recycler.getChildCount() == 2
+                && ((RoundImageView) recycler.getChildAt(0).findViewById(R.id.iv_read)).getDrawable() instanceof BitmapDrawable
+                && ((RoundImageView) recycler.getChildAt(1).findViewById(R.id.iv_read)).getDrawable() instanceof BitmapDrawable);
+        int left = recycler.getChildAt(0).getWidth();
+        int right = recycler.getChildAt(1).getWidth();
+        int first = colorAt(recycler, 0);
+        int second = colorAt(recycler, 1);
+        Tour.show(longImage, "long-image-side");
+
+        longImage.findViewById(R.id.ic_save).performClick();
+        AppStart.click(AppStart.dialog(), com.viterbi.common.R.id.vtb_tv_dialog_confirm);
+        AppStart.returnResult(main, longImage);
+        String shown = ((TextView) main.findViewById(R.id.tv_result)).getText().toString();
+        byte[] bytes = Files.readAllBytes(new File(shown.substring("已保存：".length())).toPath());
+        Bitmap jpeg = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        // As high as the list, as wide as the rows together, the photos left to right in list order.
+        assertEquals(recycler.getHeight(), jpeg.getHeight());
+        assertEquals(left + right, jpeg.getWidth());
+        assertClose(first, jpeg.getPixel(left / 2, jpeg.getHeight() / 2));
+        assertClose(second, jpeg.getPixel(left + right / 2, jpeg.getHeight() / 2));
     }
 
     private static void assertClose(int expected, int actual) {

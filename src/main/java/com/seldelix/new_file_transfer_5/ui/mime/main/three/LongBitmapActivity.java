@@ -759,18 +759,15 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         // Holders are created and bound directly instead of read from the list, so items that are
         // not on screen are drawn too.
         RecyclerView.ViewHolder holder = adapter.createViewHolder(view, adapter.getItemViewType(i));
-        adapter.onBindViewHolder(holder, i);
-        // Width is fixed to the RecyclerView and height is left unbounded, so each item takes its
-        // natural height. In horizontal mode the widths added up below are therefore full list
-        // widths, not the on-screen item widths.
-        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        adapter.bindViewHolder(holder, i);
+        // Each item is measured as the horizontal list lays it out: its own width, the list's inner
+        // height.
+        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(view.getHeight() - view.getPaddingTop() - view.getPaddingBottom(), View.MeasureSpec.EXACTLY));
 
         // 布局 item 后生成绘图缓存
         holder.itemView.layout(0, 0, holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight());
         holder.itemView.setDrawingCacheEnabled(true);
         holder.itemView.buildDrawingCache();
-        // The drawing cache can be null for a zero-sized item. Its index is then never put into
-        // the cache, and the drawing loops below would get null for it.
         Bitmap drawingCache = holder.itemView.getDrawingCache();
         if (drawingCache != null) {
           String path = null;

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Android's media store (the system provider of the "media" authority), which the
  * Robolectric host lacks. It indexes the real files under one folder into an in-memory SQLite table
- * (images, video, audio and every other file), answers the MediaStore URIs with the usual columns,
- * and deletes a row together with its file. Tests register it with Robolectric.
+ * (images, video, audio and every other file), answers the MediaStore URIs with the usual columns
+ * (the thumbnail URIs with no rows), and deletes a row together with its file. Tests register it
+ * with Robolectric.
  */
 package com.android.providers.media;
 
@@ -11,6 +12,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.graphics.BitmapFactory;
@@ -106,6 +108,10 @@ public class MediaProvider extends ContentProvider {
     }
 
     private synchronized Cursor select(Uri uri, String[] projection, String selection, String[] args, String sort, String limit) {
+        if (uri.getPathSegments().contains("thumbnails")) {
+            // No thumbnail rows: a caller such as Glide goes on to the picture itself.
+            return new MatrixCursor(projection == null ? new String[]{FileColumns._ID} : projection);
+        }
         scan();
         if (limit != null) {
             Matcher m = LIMIT_OFFSET.matcher(limit);

@@ -50,6 +50,7 @@ public class ImageEditJobTest {
         for (int index : indexes) {
             grid.getChildAt(index).performClick();
         }
+        AppStart.idleUntil(() -> ((ImageView) grid.getChildAt(0).findViewById(R.id.easy_photos_iv_photo)).getDrawable() != null);
         Tour.show(album, "album");
         album.findViewById(R.id.easy_photos_tv_done).performClick();
         AppStart.returnResult(main, album);

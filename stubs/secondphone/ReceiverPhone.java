@@ -1,8 +1,8 @@
 /*
  * Stand-in for the receiving phone (phone B), which is not in this app: it owns a Wi-Fi network
- * (name and WPA2 key), shows the network as a QR code on its screen, and runs the transfer server.
- * The server listens on this machine's loopback (its address() is what the joined network names as
- * its DNS server and gateway) on the transfer port. For each connection it reads the sender's
+ * (name and WPA2 key), shows the network as a QR code (its text in UTF-8) on its screen, and runs
+ * the transfer server. The server listens on this machine's loopback (its address() is what the
+ * joined network names as its DNS server and gateway) on the transfer port. For each connection it reads the sender's
  * header (the serialized FileTransfer), answers the offset to start from (0, a new file), takes
  * the bytes until the sender closes its side into its folder, checks their length and MD5 against
  * the header and answers true (whole) or false (the file is then dropped).
@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -31,6 +32,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -82,7 +84,8 @@ public class ReceiverPhone implements AutoCloseable {
      */
     public File showQrCode() throws IOException {
         try {
-            BitMatrix matrix = new QRCodeWriter().encode(qrText(), BarcodeFormat.QR_CODE, 400, 400);
+            BitMatrix matrix = new QRCodeWriter().encode(qrText(), BarcodeFormat.QR_CODE, 400, 400,
+                    Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
             Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
             for (int y = 0; y < matrix.getHeight(); y++) {
                 for (int x = 0; x < matrix.getWidth(); x++) {

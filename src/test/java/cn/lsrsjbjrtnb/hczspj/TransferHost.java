@@ -52,7 +52,7 @@ public final class TransferHost {
             port = probe.getLocalPort();
         }
         System.setProperty("transfer.port", String.valueOf(port));
-        ReceiverPhone phone = new ReceiverPhone(folder, "PhoneB-Hotspot", "key;12345", port);
+        ReceiverPhone phone = new ReceiverPhone(folder, "书房-Hotspot 5G", "key;12345", port);
         phone.showQrCode();
         return phone;
     }

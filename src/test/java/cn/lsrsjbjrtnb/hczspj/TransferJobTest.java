@@ -78,8 +78,9 @@ public class TransferJobTest {
         transfer.findViewById(R.id.con1).performClick();
         grant(transfer);
         EasyPhotosActivity album = AppStart.next(transfer);
-        Tour.show(album, "transfer-album");
         RecyclerView photos = album.findViewById(R.id.easy_photos_rv_photos);
+        AppStart.idleUntil(() -> ((ImageView) photos.getChildAt(0).findViewById(R.id.easy_photos_iv_photo)).getDrawable() != null);
+        Tour.show(album, "transfer-album");
         photos.findViewHolderForAdapterPosition(0).itemView.performClick();
         album.findViewById(R.id.easy_photos_tv_done).performClick();
         TransferHost.returnResult(transfer, album);

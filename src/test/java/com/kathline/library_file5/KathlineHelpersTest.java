@@ -71,7 +71,7 @@ public class KathlineHelpersTest {
         assertNull(VTBStringUtils.path2Drawable(context, ""));
         assertNull(VTBStringUtils.path2Drawable(context, new File(folder.getRoot(), "none.png").getPath()));
         assertNull(VTBStringUtils.getDrawableFromAssetsFile(context, "none/none.png"));
-        assertNotEquals(0, VTBStringUtils.getResource(context, "i3_ic_launcher"));
+        assertNotEquals(0, VTBStringUtils.getResource(context, "ic_launcher"));
         assertEquals(0, VTBStringUtils.getResource(context, "no_such_drawable"));
     }
 

@@ -48,13 +48,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                             .putString(PrivatePasswordActivity.KEY_WENTI, data.getStringExtra(PrivatePasswordActivity.KEY_WENTI))
                             .putString(PrivatePasswordActivity.KEY_DAAN, data.getStringExtra(PrivatePasswordActivity.KEY_DAAN))
                             .apply();
-                    ToastUtils.showShort(getString(R.string.i7_password_set));
+                    ToastUtils.showShort(getString(R.string.password_set));
                 } else if (passWord != null) {
                     // "Forgot" ends the check with a new password, reset after the question.
                     passwordStore().edit().putString(PrivatePasswordActivity.KEY_PASSWORD, passWord).apply();
-                    ToastUtils.showShort(getString(R.string.i7_password_reset));
+                    ToastUtils.showShort(getString(R.string.password_reset));
                 } else {
-                    ToastUtils.showShort(getString(R.string.i7_password_checked));
+                    ToastUtils.showShort(getString(R.string.password_checked));
                 }
             });
 

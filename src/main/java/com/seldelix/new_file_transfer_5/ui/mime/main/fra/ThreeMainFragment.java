@@ -36,7 +36,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                     String image = result.getData().getStringExtra("image");
                     if (image != null) {
-                        binding.tvResult.setText(getString(R.string.i5_saved) + image);
+                        binding.tvResult.setText(getString(R.string.image_saved) + image);
                         Glide.with(this).load(image).into(binding.ivResult);
                     }
                 }

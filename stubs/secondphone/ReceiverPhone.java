@@ -2,10 +2,10 @@
  * Stand-in for the receiving phone (phone B), which is not in this app: it owns a Wi-Fi network
  * (name and WPA2 key), shows the network as a QR code (its text in UTF-8) on its screen, and runs
  * the transfer server. The server listens on this machine's loopback (its address() is what the
- * joined network names as its DNS server and gateway) on the transfer port. For each connection it reads the sender's
- * header (the serialized FileTransfer), answers the offset to start from (0, a new file), takes
- * the bytes until the sender closes its side into its folder, checks their length and MD5 against
- * the header and answers true (whole) or false (the file is then dropped).
+ * joined network names as its DNS server and gateway) on the transfer port. For each connection it
+ * reads the sender's header (the serialized FileTransfer), answers the offset to start from (0, a
+ * new file), takes the bytes until the sender closes its side into its folder, checks their length
+ * and MD5 against the header and answers true (whole) or false (the file is then dropped).
  */
 package secondphone;
 

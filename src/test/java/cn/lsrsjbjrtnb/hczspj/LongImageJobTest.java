@@ -86,16 +86,21 @@ public class LongImageJobTest {
         return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(2, 2);
     }
 
+    /** Both rows are on screen with their photos loaded. */
+    private static boolean twoPhotosShown(RecyclerView recycler) {
+        return recycler.getChildCount() == 2
+                && recycler.getChildAt(0).findViewById(R.id.iv_read) instanceof RoundImageView
+                && ((RoundImageView) recycler.getChildAt(0).findViewById(R.id.iv_read)).getDrawable() instanceof BitmapDrawable
+                && ((RoundImageView) recycler.getChildAt(1).findViewById(R.id.iv_read)).getDrawable() instanceof BitmapDrawable;
+    }
+
     @Test
     public void twoPhotosReorderedStyledWithTextAndSaved() throws IOException {
         MediaHost.install();
         MainActivity main = AppStart.start();
         LongBitmapActivity longImage = ImageEditJobTest.pickFromTabThree(main, R.id.con_long, 0, 1);
         RecyclerView recycler = longImage.findViewById(R.id.recycler);
-        AppStart.idleUntil(() -> recycler.getChildCount() == 2
-                && recycler.getChildAt(0).findViewById(R.id.iv_read) instanceof RoundImageView
-                && ((RoundImageView) recycler.getChildAt(0).findViewById(R.id.iv_read)).getDrawable() instanceof BitmapDrawable
-                && ((RoundImageView) recycler.getChildAt(1).findViewById(R.id.iv_read)).getDrawable() instanceof BitmapDrawable);
+        AppStart.idleUntil(() -> twoPhotosShown(recycler));
         int first = colorAt(recycler, 0);
         int second = colorAt(recycler, 1);
         Tour.show(longImage, "long-image");
@@ -173,9 +178,7 @@ public class LongImageJobTest {
         LongBitmapActivity longImage = ImageEditJobTest.pickFromTabThree(main, R.id.con_long, 0, 1);
         RecyclerView recycler = longImage.findViewById(R.id.recycler);
         longImage.findViewById(R.id.iv_menu_04).performClick();
-        AppStart.idleUntil(() -> recycler.getChildCount() == 2
-                && ((RoundImageView) recycler.getChildAt(0).findViewById(R.id.iv_read)).getDrawable() instanceof BitmapDrawable
-                && ((RoundImageView) recycler.getChildAt(1).findViewById(R.id.iv_read)).getDrawable() instanceof BitmapDrawable);
+        AppStart.idleUntil(() -> twoPhotosShown(recycler));
         int left = recycler.getChildAt(0).getWidth();
         int right = recycler.getChildAt(1).getWidth();
         int first = colorAt(recycler, 0);

@@ -57,8 +57,9 @@ public class ConvertersTest {
 
     @Test
     public void unknownPairsFallBackAsEachConverterSays() {
-        // Unlisted pairs give 0, but the density and force converters hand the value back.
-        assertEquals(0, run(new LengthConverter(context), R.string.lengthunitdm, R.string.lengthunitkm, 5), 0);
+        // Length pairs without a branch go through metres; unknown units give 0, but the density
+        // and force converters hand the value back.
+        assertEquals(0.0005, run(new LengthConverter(context), R.string.lengthunitdm, R.string.lengthunitkm, 5), 1e-12);
         assertEquals(5, run(new ForceConverter(context), R.string.forcen, R.string.forcen, 5), 0);
         assertEquals(0, new WeightConverter(context).convert("x", "y", 5), 0);
     }

@@ -6,8 +6,8 @@ import com.belsator.smalltools_file5.R;
 
 /**
  * Converts between length units named by their display strings from the app resources. Each
- * supported pair has its own branch with a fixed factor; there is no common base unit, so a pair
- * without a branch is not converted.
+ * supported pair has its own branch with a fixed factor; a pair without a branch is converted
+ * through metres.
  */
 public class LengthConverter implements UnitConverter {
     /**
@@ -152,14 +152,18 @@ public class LengthConverter implements UnitConverter {
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitpm))) {
             return value * 1000000000000.0;
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitdm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitm))) {
-            // Decimetres are paired only with metres, so dm to any other unit falls through to the
-            // final return.
+            // Decimetres are paired only with metres, so dm to any other unit is converted through
+            // metres.
             return value / 10.0;
         } else if (sourceUnit.equals(context.getResources().getString(R.string.lengthunitm)) && targetUnit.equals(context.getResources().getString(R.string.lengthunitdm))) {
             return value * 10.0;
 
         }else if (sourceUnit.equals(targetUnit)) {
             return value;
+        }
+        String metre = context.getResources().getString(R.string.lengthunitm);
+        if (!metre.equals(sourceUnit) && !metre.equals(targetUnit)) {
+            return convert(metre, targetUnit, convert(sourceUnit, metre, value));
         }
         // Unsupported unit pair
         return 0;

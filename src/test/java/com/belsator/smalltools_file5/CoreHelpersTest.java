@@ -115,7 +115,7 @@ public class CoreHelpersTest {
 
     @Test
     public void datesSizesAndFonts() {
-        assertEquals(1, DateUtils.compareDates("2024-03-01", "2024-03-01"));
+        assertEquals(0, DateUtils.compareDates("2024-03-01", "2024-03-01"));
         assertEquals(-1, DateUtils.compareDates("2024-02-29", "2024-03-01"));
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));

@@ -21,8 +21,8 @@ public class DateUtils {
         try {
             Date dt1 = df.parse(oDate1);
             Date dt2 = df.parse(oDate2);
-            // Equal dates also return 1, so the final else is never reached.
-            if (dt1.getTime() >= dt2.getTime()) 	// 判断前面的日期是否大于后面的日期
+            // Equal dates return 0 from the final else.
+            if (dt1.getTime() > dt2.getTime()) 	// 判断前面的日期是否大于后面的日期
             {
                 return 1;
             }else if (dt1.getTime() < dt2.getTime()) {

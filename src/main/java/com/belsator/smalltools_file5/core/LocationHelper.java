@@ -154,7 +154,7 @@ public class LocationHelper {
                 result[3] = getCity(location.getLatitude(), location.getLongitude());
                 Log.i("GPS: ", "location：" + result[2]);
 
-            } else {
+            } else if (appContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 ToastUtils.showShort(appContext.getString(R.string.vbst_toast_19));
                 //位置监听注册监听
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, new LocationListener() {
@@ -166,6 +166,7 @@ public class LocationHelper {
                         // Geocoding runs inside the listener callback.
                         result[2] = getAddress(location.getLatitude(), location.getLongitude());
                         result[3] = getCity(location.getLatitude(), location.getLongitude());
+                        locationManager.removeUpdates(this);
                     }
 
                 });

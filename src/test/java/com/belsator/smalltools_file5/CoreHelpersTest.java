@@ -76,13 +76,16 @@ public class CoreHelpersTest {
         // The same with that one cell black: one bit apart.
         Record rightDot = image("right_dot.png", (x, y) -> x >= 4 && !(x == 4 && y == 0));
         Record bottom = image("bottom.png", (x, y) -> y >= 4);
-        List<Record> records = new ArrayList<>(Arrays.asList(right, bottom, rightDot));
+        // An id the media store no longer holds has no thumbnail to hash.
+        Record gone = new Record("gone.png", 999_999L);
+        List<Record> records = new ArrayList<>(Arrays.asList(right, bottom, rightDot, gone));
 
         List<ItemList> groups = SimilarImageFinder.groupSimilar(context, records);
 
-        assertEquals(2, groups.size());
+        assertEquals(3, groups.size());
         assertEquals(Arrays.asList(right, rightDot), groups.get(0).getItems());
         assertEquals(Arrays.asList(bottom), groups.get(1).getItems());
+        assertEquals(Arrays.asList(gone), groups.get(2).getItems());
     }
 
     /**

@@ -18,8 +18,8 @@ public class SimilarImageFinder {
 
     /**
      * Groups records whose image hashes differ in fewer than 5 of 64 bits. Mutates the input list:
-     * each grouped record is removed so it joins only one group, and every record's end time is
-     * overwritten with its hash.
+     * each grouped record is removed so it joins only one group, and the end time of every record
+     * with a thumbnail is overwritten with its hash.
      */
     public static List<ItemList> groupSimilar(Context context, List<Record> records) {
         // generate hash
@@ -59,6 +59,9 @@ public class SimilarImageFinder {
         int height = 8;
         for (Record record : records) {
             Bitmap bitmap = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), record.getStartTime(), MediaStore.Images.Thumbnails.MICRO_KIND, null);
+            if (bitmap == null) {
+                continue;
+            }
             // Scale factors map any thumbnail size onto 8x8, e.g. a 96-pixel width gives 8/96 ≈
             // 0.083.
             float sx = (float) width / bitmap.getWidth();

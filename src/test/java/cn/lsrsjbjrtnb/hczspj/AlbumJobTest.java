@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsator.smalltools_file5.ui.mime.album.TimeAlbumActivity;
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -110,16 +113,41 @@ public class AlbumJobTest {
         File empty = new File(Environment.getExternalStorageDirectory(), "empty");
         assertTrue(empty.mkdirs());
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY).setRoot(empty);
+        TimeAlbumActivity album = openAlbum();
+        View warning = album.findViewById(com.belsator.smalltools_file5.R.id.tv_warn02);
+        AppStart.idleUntil(() -> warning.getVisibility() == View.VISIBLE);
+        Tour.show(album, "album-empty");
+        assertEquals(0, ((RecyclerView) album.findViewById(com.belsator.smalltools_file5.R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPhotoWithAnUnreadableExifDateIsFiledUnderItsFileDay() throws Exception {
+        MediaHost.install();
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/IMG_0001.jpg");
+        // A camera without a clock writes blanks for the date, which ExifInterface refuses to set.
+        ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
+        exif.setAttribute(ExifInterface.TAG_DATETIME, "2021:03:05 23:59:10");
+        exif.saveAttributes();
+        String bytes = new String(Files.readAllBytes(photo.toPath()), StandardCharsets.ISO_8859_1);
+        Files.write(photo.toPath(), bytes.replace("2021:03:05 23:59:10", "    :  :     :  :  ").getBytes(StandardCharsets.ISO_8859_1));
+        touch(photo, 2024, 5, 2);
+        TimeAlbumActivity album = openAlbum();
+        RecyclerView groups = album.findViewById(com.belsator.smalltools_file5.R.id.recycler);
+        AppStart.idleUntil(() -> groups.getAdapter().getItemCount() > 0 && groups.getChildCount() > 0);
+        List<String> days = new ArrayList<>();
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            days.add(((TextView) groups.getChildAt(i).findViewById(com.belsator.smalltools_file5.R.id.tv_time)).getText().toString());
+        }
+        assertTrue(days.contains("2024-05-02"));
+    }
+
+    private static TimeAlbumActivity openAlbum() {
         MainActivity main = AppStart.start();
         main.findViewById(R.id.tab_my).performClick();
         main.findViewById(R.id.tool_album).performClick();
         AppStart.click(AppStart.dialog(), com.viterbi.common.R.id.vtb_tv_dialog_confirm);
         AppStart.answerPermissions(main, true);
-        TimeAlbumActivity album = AppStart.next(main);
-        View warning = album.findViewById(com.belsator.smalltools_file5.R.id.tv_warn02);
-        AppStart.idleUntil(() -> warning.getVisibility() == View.VISIBLE);
-        Tour.show(album, "album-empty");
-        assertEquals(0, ((RecyclerView) album.findViewById(com.belsator.smalltools_file5.R.id.recycler)).getAdapter().getItemCount());
+        return AppStart.next(main);
     }
 
     /** Gives the file a last-modified time at noon of that day (it has no EXIF date). */

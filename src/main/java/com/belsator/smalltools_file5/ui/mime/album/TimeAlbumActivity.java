@@ -150,10 +150,9 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                         LogUtils.e("-------------------", cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)));
                         long time = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));
                         Date createDate = parseDate(file1);
-                        // parseDate may return null when the EXIF date is malformed, and getTime()
-                        // would then throw. That error goes to the stream's error path, and the
-                        // subscriber has no handler for it.
-                        String createTime = DateUtils.formatTime(createDate.getTime(), "yyyy-MM-dd");
+                        // parseDate may return null when the EXIF date is malformed; the file's
+                        // last-modified time is used for grouping in that case.
+                        String createTime = DateUtils.formatTime(createDate != null ? createDate.getTime() : file1.lastModified(), "yyyy-MM-dd");
                         Category media = new Category();
                         media.setCode(path);
                         media.setType("image");
@@ -182,7 +181,7 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                         LogUtils.e("-------------------", cursor2.getString(cursor2.getColumnIndex(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME)));
                         long time = cursor2.getLong(cursor2.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
                         Date createDate = parseDate(file2);
-                        String createTime = DateUtils.formatTime(createDate.getTime(), "yyyy-MM-dd");
+                        String createTime = DateUtils.formatTime(createDate != null ? createDate.getTime() : file2.lastModified(), "yyyy-MM-dd");
                         Category media = new Category();
                         media.setCode(path);
                         media.setType("video");
@@ -235,6 +234,12 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                 }else{
                     binding.tvWarn02.setVisibility(View.GONE);
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                hideLoadingDialog();
+                throwable.printStackTrace();
             }
         });
     }

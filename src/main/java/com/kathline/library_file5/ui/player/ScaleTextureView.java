@@ -111,8 +111,10 @@ public class ScaleTextureView extends TextureView {
     private float distanceBetween(MotionEvent event) {
         // Reads only pointers 0 and 1. It is called only after ACTION_POINTER_DOWN, when at least
         // two pointers exist.
-        float x = event.getX(0) - event.getX(1);
-        float y = event.getY(0) - event.getY(1);
+        MotionEvent parentEvent = toParentCoordinates(event);
+        float x = parentEvent.getX(0) - parentEvent.getX(1);
+        float y = parentEvent.getY(0) - parentEvent.getY(1);
+        parentEvent.recycle();
         return (float) Math.sqrt(x * x + y * y);
     }
 
@@ -120,11 +122,23 @@ public class ScaleTextureView extends TextureView {
      * 两个手指的夹角
      */
     private float angleBetween(MotionEvent event) {
-        double deltaX = (event.getX(0) - event.getX(1));
-        double deltaY = (event.getY(0) - event.getY(1));
+        MotionEvent parentEvent = toParentCoordinates(event);
+        double deltaX = (parentEvent.getX(0) - parentEvent.getX(1));
+        double deltaY = (parentEvent.getY(0) - parentEvent.getY(1));
+        parentEvent.recycle();
         // atan2 gives -π..π, so the result lies in -180..180 degrees.
         double radians = Math.atan2(deltaY, deltaX);
         return (float) Math.toDegrees(radians);
+    }
+
+    /**
+     * Copy of the event in the parent's coordinates, unaffected by this view's own transform.
+     * The caller recycles it.
+     */
+    private MotionEvent toParentCoordinates(MotionEvent event) {
+        MotionEvent parentEvent = MotionEvent.obtain(event);
+        parentEvent.transform(getMatrix());
+        return parentEvent;
     }
 
     /**

@@ -3,6 +3,7 @@ package cn.lsrsjbjrtnb.hczspj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Layout;
 import android.view.MotionEvent;
@@ -85,6 +87,12 @@ public class ImageEditRulesTest {
         assertEquals(Color.green(grey), Color.blue(grey));
 
         filters.getChildAt(0).performClick(); // 原图: the photo again, not the grey picture
+        // Once the new result waits for the main thread, the grey picture on screen still draws.
+        long end = System.currentTimeMillis() + 20_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.yield();
+        }
+        image.draw(new Canvas(Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888)));
         AppStart.idleUntil(() -> pixel(image) != grey);
         assertEquals(source, pixel(image));
     }

@@ -277,12 +277,8 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
-                        // The previous filtered bitmap is recycled on the io thread before the new
-                        // one is produced, while the image view may still be displaying it until
-                        // onNext swaps it.
-                        if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                            filterBitmap.recycle();
-                        }
+                        // The previous filtered bitmap is recycled in onNext on the main thread,
+                        // only after the image view has switched to the new one.
                         // The filter always works on a fresh ARGB_8888 mutable copy of srcBitmap,
                         // never on an earlier filtered result, so filters replace each other
                         // rather than stacking.
@@ -303,8 +299,12 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                     public void onNext(@NonNull Bitmap bitmap) {
                         // Runs on the main thread because of observeOn, so the image view is
                         // updated safely.
+                        Bitmap oldBitmap = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (oldBitmap != null && oldBitmap != bitmap && !oldBitmap.isRecycled()) {
+                            oldBitmap.recycle();
+                        }
                     }
 
                     // Errors are ignored. If a filter fails, the image view keeps whatever it

@@ -125,6 +125,11 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
           }
           // The intent result holds the album path of the saved JPEG under the key "image".
           File file = ImageUtils.save2Album(bm, Bitmap.CompressFormat.JPEG);
+          if (file == null) {
+            binding.sticker.setShowIcons(true);
+            ToastUtils.showShort("保存失败");
+            return;
+          }
           ToastUtils.showShort("图片已保存至相册");
           Intent intent = new Intent();
           intent.putExtra("image", file.getPath());
@@ -808,6 +813,7 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         for (int i = 0; i < size; i++) {
           Bitmap bitmap = null;
           bitmap = bitmapCache.get(String.valueOf(i));
+          if (bitmap == null) continue;
           canvas.drawBitmap(bitmap, 0, hI, paint);
           hI += bitmap.getHeight();
           bitmap.recycle();
@@ -816,6 +822,7 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         for (int i = 0; i < size; i++) {
           Bitmap bitmap = null;
           bitmap = bitmapCache.get(String.valueOf(i));
+          if (bitmap == null) continue;
           canvas.drawBitmap(bitmap, hT, 0, paint);
           hT += bitmap.getWidth();
           bitmap.recycle();

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -18,9 +19,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.providers.contacts.ContactsProvider;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.king.zxing.CaptureActivity;
 import com.seldelix.new_file_transfer_5.ui.mime.main.MainActivity;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.welnovel.filetransmission_file5.entitys.PhoneNameInfo;
 import com.welnovel.filetransmission_file5.ui.mime.transfer.AffirmTransferActivity;
 import com.welnovel.filetransmission_file5.ui.mime.transfer.PhotoShowActivity;
@@ -33,6 +36,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -132,11 +136,8 @@ public class TransferJobTest {
         TransferHost.contact("张三", "13800138000");
         TransferHost.contact("李四", "13900139000");
         SelectFileActivity transfer = openTransfer();
-        transfer.findViewById(R.id.con3).performClick();
-        grant(transfer);
-        AffirmTransferActivity contacts = AppStart.next(transfer);
+        AffirmTransferActivity contacts = openContacts(transfer, 2);
         RecyclerView list = contacts.findViewById(R.id.rv_list_body);
-        assertTrue(TransferHost.await(() -> list.getAdapter().getItemCount() == 2));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Tour.show(contacts, "transfer-contacts");
@@ -149,6 +150,33 @@ public class TransferJobTest {
         List<PhoneNameInfo> history = Paper.book().read("HistoryListInfoFile3", new ArrayList<>());
         assertEquals(1, history.size());
         assertEquals("13800138000", history.get(0).getPhoneNumber());
+    }
+
+    @Test
+    public void aContactPickedOnAnEarlierVisitLeavesAShorterListAlone() throws Exception {
+        TransferHost.contact("张三", "13800138000");
+        TransferHost.contact("李四", "13900139000");
+        SelectFileActivity transfer = openTransfer();
+        RecyclerView list = openContacts(transfer, 2).findViewById(R.id.rv_list_body);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        // By the next visit the address book holds one contact, which is picked.
+        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        TransferHost.contact("王五", "13700137000");
+        RecyclerView shorter = openContacts(transfer, 1).findViewById(R.id.rv_list_body);
+        shorter.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((BaseRecylerAdapter<PhoneNameInfo>) shorter.getAdapter()).getItem(0).getSelect() > 0);
+    }
+
+    /** Taps the contact tile and waits until the contacts screen lists that many contacts. */
+    private static AffirmTransferActivity openContacts(SelectFileActivity transfer, int count) throws Exception {
+        transfer.findViewById(R.id.con3).performClick();
+        grant(transfer);
+        AffirmTransferActivity contacts = AppStart.next(transfer);
+        RecyclerView list = contacts.findViewById(R.id.rv_list_body);
+        assertTrue(TransferHost.await(() -> list.getAdapter().getItemCount() == count));
+        return contacts;
     }
 
     /**

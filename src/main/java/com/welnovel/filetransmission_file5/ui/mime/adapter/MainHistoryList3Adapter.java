@@ -23,7 +23,7 @@ public class MainHistoryList3Adapter extends BaseRecylerAdapter<PhoneNameInfo> {
 
 
     //当前选中的位置
-    private  static int thisSelect=-1;
+    private  int thisSelect=-1;
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.tv_compress_time, mDatas.get(position).getName());
@@ -56,6 +56,8 @@ public class MainHistoryList3Adapter extends BaseRecylerAdapter<PhoneNameInfo> {
                 notifyDataSetChanged();
 
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
         // Rows that are not selectable hide the marker but keep its space.
         if (mDatas.get(position).getSelect()==0){
@@ -65,8 +67,9 @@ public class MainHistoryList3Adapter extends BaseRecylerAdapter<PhoneNameInfo> {
                 iv_compress_head.setVisibility(View.VISIBLE);
                 iv_compress_head.setImageResource(R.mipmap.aa_xz);
             }else {
-                // Visibility is not set on this branch, so a recycled view that was hidden keeps
-                // its old visibility.
+                // Visibility is set on this branch too, so a recycled view that was hidden shows
+                // the marker again.
+                iv_compress_head.setVisibility(View.VISIBLE);
                 iv_compress_head.setImageResource(R.mipmap.aa_wzz);
             }
         }

@@ -162,18 +162,17 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
     protected void onDestroy() {
         super.onDestroy();
         Log.i(TAG, "onDestroy");
-        // The network callback is unregistered only when a task was started, so a callback
-        // registered without a completed connection stays registered.
+        // The network callback is unregistered whether or not a task was started.
         if (task != null && taskFuture != null) {
             taskFuture.cancel(true);
             task = null;
             taskFuture = null;
-            if (callback != null && cm != null) {
-                cm.unregisterNetworkCallback(callback);
-                // Undoes the process binding made in onAvailable so later traffic uses the default
-                // network.
-                cm.bindProcessToNetwork(null);
-            }
+        }
+        if (callback != null && cm != null) {
+            cm.unregisterNetworkCallback(callback);
+            // Undoes the process binding made in onAvailable so later traffic uses the default
+            // network.
+            cm.bindProcessToNetwork(null);
         }
 
     }
@@ -307,6 +306,9 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
             //连接指定WiFi
             cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (cm != null) {
+                if (callback != null) {
+                    cm.unregisterNetworkCallback(callback);
+                }
                 callback = new ConnectivityManager.NetworkCallback() {
 
                     @Override

@@ -329,6 +329,9 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
             //获取系统的网络请求服务
             cm = (ConnectivityManager) mContext.getSystemService(CONNECTIVITY_SERVICE);
             if (cm != null) {
+                if (callback != null) {
+                    cm.unregisterNetworkCallback(callback);
+                }
                 callback = new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onAvailable(@NonNull Network network) {
@@ -457,16 +460,15 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
     protected void onDestroy() {
         super.onDestroy();
         Log.i(TAG, "onDestroy");
-        // The network callback is unregistered only when a transfer task was started; if the
-        // network was requested but never became available, the callback stays registered.
+        // The network callback is unregistered whether or not a transfer task was started.
         if (task != null && taskFuture != null) {
             taskFuture.cancel(true);
             task = null;
             taskFuture = null;
-            if (callback != null && cm != null) {
-                cm.unregisterNetworkCallback(callback);
-                cm.bindProcessToNetwork(null);
-            }
+        }
+        if (callback != null && cm != null) {
+            cm.unregisterNetworkCallback(callback);
+            cm.bindProcessToNetwork(null);
         }
     }
 }

@@ -57,9 +57,13 @@ public class ConvertersTest {
 
     @Test
     public void unknownPairsFallBackAsEachConverterSays() {
-        // Length pairs without a branch go through metres; unknown units give 0, but the density
-        // and force converters hand the value back.
+        // Pairs without a branch go through the unit that pairs with every other; unknown units
+        // give 0, but the density and force converters hand the value back.
         assertEquals(0.0005, run(new LengthConverter(context), R.string.lengthunitdm, R.string.lengthunitkm, 5), 1e-12);
+        assertEquals(373.15, run(new TemperatureConverter(context), R.string.temperatureunitf, R.string.temperatureunitk, 212), 1);
+        assertEquals(1.5, run(new TimeConverter(context), R.string.timeunitminutes, R.string.timeunithours, 90), 1e-9);
+        assertEquals(8, run(new BitrateConverter(context), R.string.bitrateunitbits, R.string.bitrateunitkilobits, 8000), 1e-9);
+        assertEquals(1, run(new PowerConverter(context), R.string.powerunitwatts, R.string.powerunitmegawatt, 1e6), 1e-3);
         assertEquals(5, run(new ForceConverter(context), R.string.forcen, R.string.forcen, 5), 0);
         assertEquals(0, new WeightConverter(context).convert("x", "y", 5), 0);
     }

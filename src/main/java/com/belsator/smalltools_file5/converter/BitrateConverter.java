@@ -71,8 +71,8 @@ public class BitrateConverter implements UnitConverter {
         if (fromUnit.equals(context.getResources().getString(R.string.bitrateunitterabytes)) &&
                 toUnit.equals(context.getResources().getString(R.string.bitrateunitbytes)))
             return value * decimalBase * decimalBase * decimalBase * decimalBase;
-        // There is no general fromUnit.equals(toUnit) check here; only bytes to bytes returns the
-        // value unchanged, so bits to bits gives 0.
+        // There is no general fromUnit.equals(toUnit) check here; bits to bits, like any pair
+        // without its own branch, is converted through bytes below.
         if (fromUnit.equals(context.getResources().getString(R.string.bitrateunitbits)) &&
                 toUnit.equals(context.getResources().getString(R.string.bitrateunitbytes)))
             return value / 8;
@@ -90,8 +90,10 @@ public class BitrateConverter implements UnitConverter {
         if (fromUnit.equals(context.getResources().getString(R.string.bitrateunitterabits)) &&
                 toUnit.equals(context.getResources().getString(R.string.bitrateunitbytes)))
             return value / 8 * decimalBase * decimalBase * decimalBase * decimalBase;
-        // Any pair not matched above, including two identical non-byte units, returns 0 rather
-        // than throwing.
+        String bytes = context.getResources().getString(R.string.bitrateunitbytes);
+        if (!bytes.equals(fromUnit) && !bytes.equals(toUnit))
+            return convert(bytes, toUnit, convert(fromUnit, bytes, value));
+        // Unknown units return 0 rather than throwing.
         return 0;
     }
 }

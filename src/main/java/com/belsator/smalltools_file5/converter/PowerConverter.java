@@ -67,8 +67,13 @@ public class PowerConverter implements UnitConverter {
         if (fromUnit.equals(context.getResources().getString(R.string.powerunitgigawatt)) && toUnit.equals(context.getResources().getString(R.string.powerunithorsepower))) {
             return value / 745.69 * 1000 * 1000 * 1000;
         }
-        // Identical strings return the value; other unmatched pairs return 0.
+        // Identical strings return the value; other unmatched pairs are converted through
+        // horsepower, and unknown units return 0.
         if (fromUnit.equals(toUnit)) return value;
+        String horsepower = context.getResources().getString(R.string.powerunithorsepower);
+        if (!horsepower.equals(fromUnit) && !horsepower.equals(toUnit)) {
+            return convert(horsepower, toUnit, convert(fromUnit, horsepower, value));
+        }
         return 0;
     }
 

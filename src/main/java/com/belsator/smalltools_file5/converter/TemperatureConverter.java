@@ -54,6 +54,11 @@ public class TemperatureConverter implements UnitConverter {
             // Identical units return the input unchanged.
             return value;
         }
+        // A pair without its own branch is converted through Celsius.
+        String celsius = context.getResources().getString(R.string.temperatureunitc);
+        if (!celsius.equals(fromUnit) && !celsius.equals(toUnit)) {
+            return convert(celsius, toUnit, convert(fromUnit, celsius, value));
+        }
 
         // Unsupported unit pair
         return 0;

@@ -26,8 +26,8 @@ public class TimeConverter implements UnitConverter {
     {
         double ans;
 
-        // Only pairs that include seconds are handled; min to h or any other pair without seconds
-        // returns 0.
+        // Only pairs that include seconds have their own branch; min to h or any other pair
+        // without seconds is converted through seconds.
         if ( fromUnit.equals(context.getResources().getString(R.string.timeunitsecond)) &&
                 toUnit.equals(context.getResources().getString(R.string.timeunitsecond)) ) { //s ==> s
             // same units
@@ -72,10 +72,14 @@ public class TimeConverter implements UnitConverter {
                 toUnit.equals(context.getResources().getString(R.string.timeunitsecond)) ) { //ms ==> s
             // from miliseconds to seconds
             ans = value / 1000d;
+        } else if ( !fromUnit.equals(context.getResources().getString(R.string.timeunitsecond)) &&
+                !toUnit.equals(context.getResources().getString(R.string.timeunitsecond)) ) { // via s
+            ans = convert(context.getResources().getString(R.string.timeunitsecond), toUnit,
+                    convert(fromUnit, context.getResources().getString(R.string.timeunitsecond), value));
         } else
             ans = 0d;
 
-        // Unit pairs not listed above return 0 and raise no error.
+        // Unknown units return 0 and raise no error.
         return ans;
     }
 }

@@ -97,13 +97,13 @@ public class TransferTest {
     @Test
     public void historyListsSentFilesLatestFirst() {
         Context app = RuntimeEnvironment.getApplication();
-        assertTrue(HisDataBaseManager.getLearningDatabase(app).getHistoryDao().IL1Iii().isEmpty());
+        assertTrue(HisDataBaseManager.getHistoryDatabase(app).getHistoryDao().getAll().isEmpty());
         for (String path : new String[]{"/sdcard/a.jpg", "/sdcard/b.mp4"}) {
             HistoryBean bean = new HistoryBean();
             bean.setPath(path);
-            HisDataBaseManager.getLearningDatabase(app).getHistoryDao().insert(bean);
+            HisDataBaseManager.getHistoryDatabase(app).getHistoryDao().insert(bean);
         }
-        List<HistoryBean> all = HisDataBaseManager.getLearningDatabase(app).getHistoryDao().IL1Iii();
+        List<HistoryBean> all = HisDataBaseManager.getHistoryDatabase(app).getHistoryDao().getAll();
         assertEquals(2, all.size());
         assertEquals("/sdcard/b.mp4", all.get(0).getPath());
         assertEquals("/sdcard/a.jpg", all.get(1).getPath());

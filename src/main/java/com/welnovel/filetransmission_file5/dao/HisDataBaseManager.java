@@ -20,7 +20,7 @@ public class HisDataBaseManager extends SQLiteOpenHelper {
     }
 
     /** The database of the app the context belongs to. */
-    public static synchronized HisDataBaseManager getLearningDatabase(Context context) {
+    public static synchronized HisDataBaseManager getHistoryDatabase(Context context) {
         if (instance == null || instance.app != context.getApplicationContext()) {
             instance = new HisDataBaseManager(context.getApplicationContext());
         }

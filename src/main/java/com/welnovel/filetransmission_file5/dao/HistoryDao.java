@@ -27,7 +27,7 @@ public class HistoryDao {
     }
 
     /** All records, the latest first. */
-    public List<HistoryBean> IL1Iii() {
+    public List<HistoryBean> getAll() {
         List<HistoryBean> list = new ArrayList<>();
         try (Cursor cursor = helper.getReadableDatabase().query(TABLE, new String[]{"id", "path"},
                 null, null, null, null, "id DESC")) {

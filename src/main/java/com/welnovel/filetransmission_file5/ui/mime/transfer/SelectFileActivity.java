@@ -90,7 +90,7 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
         builder.setOnClick(this);
 
         // The history list is loaded synchronously on the main thread when the view is set up.
-        List<HistoryBean> historyBeans = HisDataBaseManager.getLearningDatabase(mContext).getHistoryDao().IL1Iii();
+        List<HistoryBean> historyBeans = HisDataBaseManager.getHistoryDatabase(mContext).getHistoryDao().getAll();
         dataList.setValue(historyBeans);
         adapter = new HistoryAdapter(mContext, dataList.getValue(), R.layout.rec_item_history);
         binding.hisRec.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -426,8 +426,8 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
                 builder.setTitle("发送完成");
                 HistoryBean historyBean = new HistoryBean();
                 historyBean.setPath(filePath);
-                HisDataBaseManager.getLearningDatabase(mContext).getHistoryDao().insert(historyBean);
-                List<HistoryBean> historyBeans = HisDataBaseManager.getLearningDatabase(mContext).getHistoryDao().IL1Iii();
+                HisDataBaseManager.getHistoryDatabase(mContext).getHistoryDao().insert(historyBean);
+                List<HistoryBean> historyBeans = HisDataBaseManager.getHistoryDatabase(mContext).getHistoryDao().getAll();
                 // setValue already triggers the observer's addAllAndClear, so the adapter is
                 // refreshed twice with the same list.
                 dataList.setValue(historyBeans);

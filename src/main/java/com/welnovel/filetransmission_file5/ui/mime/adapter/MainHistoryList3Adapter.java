@@ -28,7 +28,7 @@ public class MainHistoryList3Adapter extends BaseRecylerAdapter<PhoneNameInfo> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.tv_compress_time, mDatas.get(position).getName());
         holder.setText(R.id.tv_compress_size, mDatas.get(position).getPhoneNumber());
-        ImageView iv_compress_head = (ImageView) holder.itemView.findViewById(R.id.iv_compress_head);
+        ImageView iv_compress_head = holder.itemView.findViewById(R.id.iv_compress_head);
         // An empty name head hides the avatar text; a null name head would throw here.
         if (mDatas.get(position).getNameHead().isEmpty()) {
             holder.itemView.findViewById(R.id.tv_compress_name).setVisibility(View.GONE);

@@ -775,10 +775,9 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         holder.itemView.buildDrawingCache();
         Bitmap drawingCache = holder.itemView.getDrawingCache();
         if (drawingCache != null) {
-          String path = null;
           // Every item is also saved to the gallery as its own JPEG, named from the current time.
           // Two items saved in the same time unit could get the same name.
-          path = VtbFileUtil.saveImageToGalleryJPG(mContext, drawingCache, "longpic", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+          String path = VtbFileUtil.saveImageToGalleryJPG(mContext, drawingCache, "longpic", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
           VtbLogUtil.e("-----------------------", "path" + path);
           bitmapCache.put(String.valueOf(i), drawingCache);
         }
@@ -811,8 +810,7 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         // Items are drawn in adapter order, each offset by the size of the ones before it. Each
         // cached bitmap is recycled once drawn, so it cannot be drawn again.
         for (int i = 0; i < size; i++) {
-          Bitmap bitmap = null;
-          bitmap = bitmapCache.get(String.valueOf(i));
+          Bitmap bitmap = bitmapCache.get(String.valueOf(i));
           if (bitmap == null) continue;
           canvas.drawBitmap(bitmap, 0, hI, paint);
           hI += bitmap.getHeight();
@@ -820,8 +818,7 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         }
       } else {
         for (int i = 0; i < size; i++) {
-          Bitmap bitmap = null;
-          bitmap = bitmapCache.get(String.valueOf(i));
+          Bitmap bitmap = bitmapCache.get(String.valueOf(i));
           if (bitmap == null) continue;
           canvas.drawBitmap(bitmap, hT, 0, paint);
           hT += bitmap.getWidth();

@@ -292,17 +292,17 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
         // specifier is used and the result comes back asynchronously.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             //创建一个WifiNetworkSpecifier对象，以指定连接条件。
-            WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
-            builder.setSsid(ssids[0]);//要连接的WiFi的名称
-            builder.setWpa2Passphrase(ssids[1]);//要连接的WiFi的密码
-            WifiNetworkSpecifier wifiNetworkSpecifier = builder.build();
+            WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder();
+            specifierBuilder.setSsid(ssids[0]);//要连接的WiFi的名称
+            specifierBuilder.setWpa2Passphrase(ssids[1]);//要连接的WiFi的密码
+            WifiNetworkSpecifier wifiNetworkSpecifier = specifierBuilder.build();
             //创建NetworkRequest对象，以指定WiFi连接的要求和功能
-            NetworkRequest.Builder Builder = new NetworkRequest.Builder();
-            Builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);//表明是WiFi要求
-            Builder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);//表明是不受限制的网络
-            Builder.addCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED);//表明可信任的
-            Builder.setNetworkSpecifier(wifiNetworkSpecifier);
-            NetworkRequest request = Builder.build();
+            NetworkRequest.Builder requestBuilder = new NetworkRequest.Builder();
+            requestBuilder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);//表明是WiFi要求
+            requestBuilder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);//表明是不受限制的网络
+            requestBuilder.addCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED);//表明可信任的
+            requestBuilder.setNetworkSpecifier(wifiNetworkSpecifier);
+            NetworkRequest request = requestBuilder.build();
             //连接指定WiFi
             cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (cm != null) {

@@ -311,21 +311,21 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
         // From API 29 a specifier-based network request is used, and the address comes later in
         // onAvailable; older releases add and enable a WifiConfiguration and use the DHCP gateway
         // as the address.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 创建网络请求
-            WifiNetworkSpecifier.Builder builders = new WifiNetworkSpecifier.Builder();
-            builders.setSsid(ssIdAndShareKey[0]);
-            builders.setWpa2Passphrase(ssIdAndShareKey[1]);
+            WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder();
+            specifierBuilder.setSsid(ssIdAndShareKey[0]);
+            specifierBuilder.setWpa2Passphrase(ssIdAndShareKey[1]);
             //最终生成的WifiNetSpecifier对象
-            WifiNetworkSpecifier wifiNetSpecifier = builders.build();
+            WifiNetworkSpecifier wifiNetSpecifier = specifierBuilder.build();
 
-            NetworkRequest.Builder builder = new NetworkRequest.Builder();
-            builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-            builder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);
-            builder.addCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED);
+            NetworkRequest.Builder requestBuilder = new NetworkRequest.Builder();
+            requestBuilder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            requestBuilder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);
+            requestBuilder.addCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED);
             //设置网络请求特征的指定
-            builder.setNetworkSpecifier(wifiNetSpecifier);
-            NetworkRequest build = builder.build();
+            requestBuilder.setNetworkSpecifier(wifiNetSpecifier);
+            NetworkRequest request = requestBuilder.build();
             //获取系统的网络请求服务
             cm = (ConnectivityManager) mContext.getSystemService(CONNECTIVITY_SERVICE);
             if (cm != null) {
@@ -351,7 +351,7 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
                 };
                 // The callback can fire on a binder thread; connectServer only submits work to an
                 // executor, and the UI is updated through runOnUiThread.
-                cm.requestNetwork(build, callback);
+                cm.requestNetwork(request, callback);
             }
         } else {
             // The gateway is read before the new network is enabled, so it reflects whatever

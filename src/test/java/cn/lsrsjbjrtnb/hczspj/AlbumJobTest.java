@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** Job 14: tab my's album shows the media store's files grouped by day and opens an image and a video. */
+/** Tab my's album shows the media store's files grouped by day and opens an image and a video. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlbumJobTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-/** Job 15: the LED barrage shows the text typed, in the font chosen on ChooseFontActivity. */
+/** The LED barrage shows the text typed, in the font chosen on ChooseFontActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BarrageJobTest {

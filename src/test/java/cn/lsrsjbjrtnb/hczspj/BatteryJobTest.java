@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 19: the battery screen shows what the battery broadcast says, and the recover run is remembered. */
+/** The battery screen shows what the battery broadcast says, and the recover run is remembered. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BatteryJobTest {

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Job 17: cooling counts to 100 % and shows the battery's temperature less the drop it names. */
+/** Cooling counts to 100 % and shows the battery's temperature less the drop it names. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoolingJobTest {

@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Job 8: tab three → album → image editor: a sticker, a filter, save; the saved path comes back. */
+/** Tab three → album → image editor: a sticker, a filter, save; the saved path comes back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageEditJobTest {

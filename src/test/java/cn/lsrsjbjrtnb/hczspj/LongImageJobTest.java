@@ -38,7 +38,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Job 9: tab three → album (two photos) → long image: reorder, radius, border colour, a text sticker, save; side by side. */
+/** Tab three → album (two photos) → long image: reorder, radius, border colour, a text sticker, save; side by side. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LongImageJobTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.Calendar;
 
-/** Jobs 2 and 3: the main screen's four tabs, and tab two's storage figures and greeting. */
+/** The main screen's four tabs, and tab two's storage figures and greeting. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainTabsJobTest {

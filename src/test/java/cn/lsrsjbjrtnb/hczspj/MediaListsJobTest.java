@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 4-7: from tab two's tiles, each list shows the media store's files; a tap selects and
+ * From tab two's tiles, each list shows the media store's files; a tap selects and
  * unselects; delete, after the all-files-access page and the confirm, removes the selected file
  * from disk and from the list.
  */

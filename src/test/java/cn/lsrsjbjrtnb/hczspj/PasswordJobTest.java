@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 16: from tab my a password is set with a security question, checked on the next visit,
+ * From tab my a password is set with a security question, checked on the next visit,
  * forgotten (the question is answered) and reset; tab my keeps what the screens hand back.
  */
 @RunWith(RobolectricTestRunner.class)

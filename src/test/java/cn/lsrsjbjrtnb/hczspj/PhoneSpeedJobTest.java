@@ -25,7 +25,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 
-/** Job 18: the speed-up finds the .apk files and the app caches on the storage and deletes them. */
+/** The speed-up finds the .apk files and the app caches on the storage and deletes them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneSpeedJobTest {

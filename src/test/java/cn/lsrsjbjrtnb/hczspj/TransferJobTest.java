@@ -55,7 +55,7 @@ import io.paperdb.Paper;
 import secondphone.ReceiverPhone;
 
 /**
- * Jobs 10-13: from tab one, send a photo, a video and a contact to the receiving phone (its QR code
+ * From tab one, send a photo, a video and a contact to the receiving phone (its QR code
  * scanned, its Wi-Fi joined), each arriving whole; the sent history opens a photo and a video.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -275,9 +275,9 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // launcher02 only acts on RESULT_OK (-1) with data; a cancelled or empty scan leaves
-            // Wi-Fi untouched and sends nothing.
-            if (result.getResultCode() == -1 && result.getData() != null) {
+            // Only RESULT_OK with data is acted on; a cancelled pick starts no scan and sends
+            // nothing.
+            if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 ArrayList<String> path_arr = result.getData().getStringArrayListExtra("image");
                 if (path_arr != null) {
                     // Only the first returned path is used; a null list is skipped, but an empty
@@ -291,7 +291,7 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
     private ActivityResultLauncher launcher02 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getResultCode() == -1 && result.getData() != null) {
+            if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 wifiManager.startScan();
                 String data = CameraScan.parseScanResult(result.getData());
                 connectWifi(data);

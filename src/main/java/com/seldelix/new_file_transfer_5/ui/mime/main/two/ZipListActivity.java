@@ -66,7 +66,7 @@ public class ZipListActivity extends BaseActivity<ActivityZipListBinding, BasePr
     public void initView() {
         // Type 2 is the same filter used again after deletion, so the refreshed list matches the
         // first one.
-        List<FileBean> filesByType = FileManager.getInstance(mContext).getFilesByType(2);
+        List<FileBean> filesByType = FileManager.getInstance(mContext).getFilesByType(FileManager.TYPE_ZIP);
         dataList.setValue(filesByType);
         // The adapter is seeded with the same list object that dataList holds.
         zipAdapter = new ZipAdapter(mContext, dataList.getValue(), R.layout.rec_item_zip);
@@ -172,7 +172,7 @@ public class ZipListActivity extends BaseActivity<ActivityZipListBinding, BasePr
                     zipAdapter.notifyDataSetChanged();
                     // The list is read again from storage rather than removing rows, so files that
                     // failed to delete still show up.
-                    List<FileBean> filesByType = FileManager.getInstance(mContext).getFilesByType(2);
+                    List<FileBean> filesByType = FileManager.getInstance(mContext).getFilesByType(FileManager.TYPE_ZIP);
                     dataList.setValue(filesByType);
                 }
 

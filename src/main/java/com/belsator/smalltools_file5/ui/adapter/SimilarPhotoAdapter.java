@@ -63,8 +63,7 @@ public class SimilarPhotoAdapter extends BaseRecylerAdapter<ItemList> {
             ImageView imageView = view.findViewById(R.id.iv_img);
             ImageView selectView = view.findViewById(R.id.iv_se);
 
-            // The cast is needed because the chained option returns the base options type.
-            RequestBuilder<?> requestBuilder = (RequestBuilder<?>) Glide.with(context)
+            RequestBuilder<?> requestBuilder = Glide.with(context)
                     .load(record.getName())
                     .centerCrop();
 

@@ -44,8 +44,7 @@ public class StickerPresenter {
                 outRect.top = SizeUtils.dp2px(12);
             }
         });
-        // The sticker data is a list of drawable resource ids, which is why getItem is cast to
-        // Integer below.
+        // The sticker data is a list of drawable resource ids.
         StickerAdapter adapter = new StickerAdapter(context, HeadDataBean.init_StickersData(), R.layout.vbp_item_image_stickers);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
@@ -54,7 +53,7 @@ public class StickerPresenter {
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
                 if (listener != null) {
-                    listener.onAddBitmapSticker((Integer) adapter.getItem(position));
+                    listener.onAddBitmapSticker(adapter.getItem(position));
                 }
             }
         });

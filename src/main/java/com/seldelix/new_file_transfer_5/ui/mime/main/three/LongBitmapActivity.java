@@ -115,7 +115,7 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
       DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
         @Override
         public void confirm() {
-          Bitmap bm = null;
+          Bitmap bm;
           // The sticker handles are hidden so they are not drawn into the saved image.
           binding.sticker.setShowIcons(false);
           if (isVertical) {
@@ -786,16 +786,14 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         VtbLogUtil.e("---------------------", holder.itemView.getMeasuredHeight() + "====" + holder.itemView.getMeasuredWidth());
       }
 
-      Bitmap bigBitmap02;
-
       // The canvas size follows the stacking direction: summed heights by the list width, or
       // summed widths by the list height.
       if (isClear) {
-        bigBitmap02 = Bitmap.createBitmap(view.getMeasuredWidth(), height, Bitmap.Config.ARGB_8888);
+        bigBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), height, Bitmap.Config.ARGB_8888);
       } else {
-        bigBitmap02 = Bitmap.createBitmap(width, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        bigBitmap = Bitmap.createBitmap(width, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
       }
-      Canvas canvas = new Canvas(bigBitmap02);
+      Canvas canvas = new Canvas(bigBitmap);
       Drawable lDrawable = view.getBackground();
       // Only a plain color background is painted under the items. A drawable background, such as
       // one set from the border color list, is not copied into the bitmap.
@@ -825,7 +823,6 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
           bitmap.recycle();
         }
       }
-      bigBitmap = bigBitmap02;
     }
     return bigBitmap;
   }

@@ -743,7 +743,7 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
   }
 
   //在该方法内创建Bitmap
-  public Bitmap shotRecyclerView(RecyclerView view, boolean isClear) {//isClear 为 true 时纵向拼接，否则横向拼接
+  public Bitmap shotRecyclerView(RecyclerView view, boolean vertical) {//vertical 为 true 时纵向拼接，否则横向拼接
     Bitmap bigBitmap = null;
     RecyclerView.Adapter adapter = view.getAdapter();
     if (adapter != null) {
@@ -788,7 +788,7 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
 
       // The canvas size follows the stacking direction: summed heights by the list width, or
       // summed widths by the list height.
-      if (isClear) {
+      if (vertical) {
         bigBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), height, Bitmap.Config.ARGB_8888);
       } else {
         bigBitmap = Bitmap.createBitmap(width, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
@@ -802,24 +802,24 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
         int lColor = lColorDrawable.getColor();
         canvas.drawColor(lColor);
       }
-      int hI = 0;
-      int hT = 0;
-      if (isClear) {
+      int top = 0;
+      int left = 0;
+      if (vertical) {
         // Items are drawn in adapter order, each offset by the size of the ones before it. Each
         // cached bitmap is recycled once drawn, so it cannot be drawn again.
         for (int i = 0; i < size; i++) {
           Bitmap bitmap = bitmapCache.get(String.valueOf(i));
           if (bitmap == null) continue;
-          canvas.drawBitmap(bitmap, 0, hI, paint);
-          hI += bitmap.getHeight();
+          canvas.drawBitmap(bitmap, 0, top, paint);
+          top += bitmap.getHeight();
           bitmap.recycle();
         }
       } else {
         for (int i = 0; i < size; i++) {
           Bitmap bitmap = bitmapCache.get(String.valueOf(i));
           if (bitmap == null) continue;
-          canvas.drawBitmap(bitmap, hT, 0, paint);
-          hT += bitmap.getWidth();
+          canvas.drawBitmap(bitmap, left, 0, paint);
+          left += bitmap.getWidth();
           bitmap.recycle();
         }
       }

@@ -61,9 +61,9 @@ public class PowerRecoverActivity extends BaseActivity<VbstActivityPowerRecoverB
         registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
-    private String BatteryTemp, BatteryStatus;
-    private int BatteryN, BatteryV;
-    private double BatteryT;
+    private String healthLabel, statusLabel;
+    private int level, voltage;
+    private double temperature;
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -71,62 +71,62 @@ public class PowerRecoverActivity extends BaseActivity<VbstActivityPowerRecoverB
             if (!Intent.ACTION_BATTERY_CHANGED.equals(action))
                 return;
 
-            BatteryN = intent.getIntExtra("level", 0);
-            BatteryV = intent.getIntExtra("voltage", 0);
+            level = intent.getIntExtra("level", 0);
+            voltage = intent.getIntExtra("voltage", 0);
 
-            // The temperature extra is given in tenths of a degree Celsius. Line 424 multiplies by
-            // 0.1, so a value of 315 is shown as 31.5℃.
-            BatteryT = intent.getIntExtra("temperature",0);
+            // The temperature extra is given in tenths of a degree Celsius. tvStatus01 below
+            // multiplies by 0.1, so a value of 315 is shown as 31.5℃.
+            temperature = intent.getIntExtra("temperature",0);
             //电池温度
-            Log.d(TAG, "onReceive: BatteryT = " + BatteryT);
+            Log.d(TAG, "onReceive: temperature = " + temperature);
 
             int status = intent.getIntExtra("status", BatteryManager.BATTERY_STATUS_UNKNOWN);
             // Codes that are not listed keep the previous label, which is null before the first
             // match. The same applies to the health switch below.
             switch (status) {
                 case BatteryManager.BATTERY_STATUS_UNKNOWN:
-                    BatteryStatus = getString(R.string.vbst_hint_35);
+                    statusLabel = getString(R.string.vbst_hint_35);
                     break;
                 case BatteryManager.BATTERY_STATUS_CHARGING:
-                    BatteryStatus = getString(R.string.vbst_hint_31);
+                    statusLabel = getString(R.string.vbst_hint_31);
                     break;
                 case BatteryManager.BATTERY_STATUS_DISCHARGING:
-                    BatteryStatus = getString(R.string.vbst_hint_32);
+                    statusLabel = getString(R.string.vbst_hint_32);
                     break;
                 case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
-                    BatteryStatus = getString(R.string.vbst_hint_33);
+                    statusLabel = getString(R.string.vbst_hint_33);
                     break;
                 case BatteryManager.BATTERY_STATUS_FULL:
-                    BatteryStatus = getString(R.string.vbst_hint_34);
+                    statusLabel = getString(R.string.vbst_hint_34);
                     break;
             }
 
-            int BatteryHealth = intent.getIntExtra("health",BatteryManager.BATTERY_HEALTH_UNKNOWN);
-            switch (BatteryHealth) {
+            int health = intent.getIntExtra("health",BatteryManager.BATTERY_HEALTH_UNKNOWN);
+            switch (health) {
                 case BatteryManager.BATTERY_HEALTH_UNKNOWN:
-                    BatteryTemp = getString(R.string.vbst_hint_36);
+                    healthLabel = getString(R.string.vbst_hint_36);
                     break;
                 case BatteryManager.BATTERY_HEALTH_GOOD:
-                    BatteryTemp = getString(R.string.vbst_hint_37);
+                    healthLabel = getString(R.string.vbst_hint_37);
                     break;
                 case BatteryManager.BATTERY_HEALTH_OVERHEAT:
-                    BatteryTemp = getString(R.string.vbst_hint_40);
+                    healthLabel = getString(R.string.vbst_hint_40);
                     break;
                 case BatteryManager.BATTERY_HEALTH_DEAD:
-                    BatteryTemp = getString(R.string.vbst_hint_38);
+                    healthLabel = getString(R.string.vbst_hint_38);
                     break;
                 case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
-                    BatteryTemp = getString(R.string.vbst_hint_39);
+                    healthLabel = getString(R.string.vbst_hint_39);
                     break;
             }
 
-            binding.tvStatus01.setText(MessageFormat.format("{0}℃", BatteryT * 0.1f));
+            binding.tvStatus01.setText(MessageFormat.format("{0}℃", temperature * 0.1f));
 
             //将mV转为V
             DecimalFormat df = new DecimalFormat("0.0");// 保留一位小数
             // The voltage extra is in millivolts, so 4123 is shown as 4.1V.
-            binding.tvStatus03.setText(MessageFormat.format("{0}V", df.format(BatteryV * 0.001f)));
-            binding.tvStatus04.setText(MessageFormat.format("{0}%", BatteryN));
+            binding.tvStatus03.setText(MessageFormat.format("{0}V", df.format(voltage * 0.001f)));
+            binding.tvStatus04.setText(MessageFormat.format("{0}%", level));
         }
     };
 

@@ -264,11 +264,11 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
     private Disposable filterDisposable;
 
     @Override
-    public void onFilter(int type, String name) {
-        filter(type, name);
+    public void onFilter(int position, String name) {
+        filter(position, name);
     }
 
-    private void filter(int type, String name) {
+    private void filter(int position, String name) {
         // Disposing of an earlier filter run keeps a slower result from replacing a newer one when
         // filters are tapped quickly.
         if (filterDisposable != null && !filterDisposable.isDisposed()) {
@@ -282,7 +282,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                         // The filter always works on a fresh ARGB_8888 mutable copy of srcBitmap,
                         // never on an earlier filtered result, so filters replace each other
                         // rather than stacking.
-                        emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
+                        emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), position));
 
                     }
                 }).subscribeOn(Schedulers.io())

@@ -68,13 +68,13 @@ public class SimilarImageFinder {
             float sy = (float) height / bitmap.getHeight();
             Matrix matrix = new Matrix();
             matrix.postScale(sx, sy);
-            Bitmap filterBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+            Bitmap scaled = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
 
-            long displayTime = computeHash(filterBitmap);
-            record.setEndTime(displayTime);
+            long hash = computeHash(scaled);
+            record.setEndTime(hash);
             // Both bitmaps are recycled after hashing, so neither may be used later.
             bitmap.recycle();
-            filterBitmap.recycle();
+            scaled.recycle();
         }
     }
 
@@ -132,13 +132,13 @@ public class SimilarImageFinder {
     private static double average(double[][] grayMatrix) {
         int width = grayMatrix[0].length;
         int height = grayMatrix.length;
-        int count = 0;
+        int sum = 0;
         for (int i = 0; i < width; i++) {
             for (int j = 0; j < height; j++) {
-                count += grayMatrix[i][j];
+                sum += grayMatrix[i][j];
             }
         }
-        return count / (width * height);
+        return sum / (width * height);
     }
 
     /**

@@ -82,9 +82,9 @@ public class ChineseCurrencyFormatter {
 		{
 			String num = formatTwoDecimals(format);
 			StringBuilder result = new StringBuilder();
-			String NumWithoutSeparator = num.replace(",", "");
+			String digits = num.replace(",", "");
 
-			Matcher matcher = AMOUNT_PATTERN.matcher(NumWithoutSeparator);
+			Matcher matcher = AMOUNT_PATTERN.matcher(digits);
 			// The result of find is not checked; any text from formatTwoDecimals that the pattern
 			// rejects makes group() throw.
 			matcher.find();
@@ -138,26 +138,25 @@ public class ChineseCurrencyFormatter {
 	 */
 	public static String formatTwoDecimals( Double num )
 	{
-		String StringNum = BigDecimal.valueOf(num).toPlainString();
+		String plain = BigDecimal.valueOf(num).toPlainString();
 		StringBuffer result = new StringBuffer();
-		String Snum = StringNum;
 		// 整数位
 		String integer;
 		// 小数位
 		String decimals;
-		if ( Snum == null )
+		if ( plain == null )
 		{
 			result.append("0.00");
 		} else
 		{
-			int index = Snum.indexOf(".");
+			int index = plain.indexOf(".");
 			if ( index == -1 )
 			{
-				result.append(Snum).append(".00");
+				result.append(plain).append(".00");
 			} else
 			{
-				integer = Snum.substring(0, index);
-				decimals = Snum.substring(index + 1);
+				integer = plain.substring(0, index);
+				decimals = plain.substring(index + 1);
 				if ( decimals.length() == 1 )
 				{
 					decimals += "0";

@@ -82,12 +82,11 @@ public class VTBStringUtils {
      * @return the resource id, or 0 if not found
      */
     public static int getResource(Context context, String fileName) {
-        Context ctx = context;
-        String PACKAGE_NAME = context.getPackageName();
-        Resources resources = ctx.getResources();
+        String packageName = context.getPackageName();
+        Resources resources = context.getResources();
         // The name has no extension and is searched only among the app's own drawables. 0 means
         // not found.
-        int identifier = resources.getIdentifier(fileName, "drawable", PACKAGE_NAME);
+        int identifier = resources.getIdentifier(fileName, "drawable", packageName);
         VtbLogUtil.e("--------------------", identifier + "=========" + fileName);
         return identifier;
     }

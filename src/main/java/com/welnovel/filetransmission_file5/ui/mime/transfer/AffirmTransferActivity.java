@@ -82,9 +82,9 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
      * Only a scratch buffer; startSend replaces it with the name bytes.
      */
     private byte[] bytes = new byte[30];
-    private PhoneNameInfo phonePath;
+    private PhoneNameInfo sentContact;
 
-    private List<PhoneNameInfo> allPhonePath;
+    private List<PhoneNameInfo> contacts;
 
     private MainHistoryList3Adapter historyList3Adapter;
 
@@ -114,10 +114,10 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer<List<PhoneNameInfo>>) data -> {
-                    allPhonePath=data;
-                    // Until this runs, allPhonePath is null, which the send button checks for.
-                    historyList3Adapter.addAllAndClear(allPhonePath);
-                    if (allPhonePath.size() == 0) {
+                    contacts=data;
+                    // Until this runs, contacts is null, which the send button checks for.
+                    historyList3Adapter.addAllAndClear(contacts);
+                    if (contacts.size() == 0) {
                         ToastUtils.showShort("通讯录为空");
                     }
                 });
@@ -131,8 +131,8 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
         dialog = builder.create();
         builder.setOnClick(this);
         binding.rvListBody.setLayoutManager(new LinearLayoutManager(mContext));
-        // allPhonePath is still null here; the list is filled later by initObs.
-        historyList3Adapter = new MainHistoryList3Adapter(mContext, allPhonePath, R.layout.select_hitory_info3);
+        // contacts is still null here; the list is filled later by initObs.
+        historyList3Adapter = new MainHistoryList3Adapter(mContext, contacts, R.layout.select_hitory_info3);
         initObs();
     }
 
@@ -144,7 +144,7 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
             finish();
         }else if (R.id.tv_send==id){
             //发送的逻辑
-            if (allPhonePath == null || allPhonePath.size()==0){
+            if (contacts == null || contacts.size()==0){
                 ToastUtils.showShort("通讯录为空");
             }else {
                 startSend();
@@ -217,7 +217,7 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
                     builder.setTitle(getString(R.string.fs_cg));
                     // Records the sent contact in history under the same key that is read back on
                     // the next line.
-                    TjqUtil.HistoryPathAdd("HistoryListInfoFile3",phonePath);
+                    TjqUtil.HistoryPathAdd("HistoryListInfoFile3",sentContact);
                     List<PhoneNameInfo> list = Paper.book().read("HistoryListInfoFile3",new ArrayList<>());
                     for (PhoneNameInfo subBean : list) {
                         Log.i(TAG, "联系人list:" + subBean.toString());
@@ -378,7 +378,7 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
      */
     private void startSend() {
         String info ="";
-        for (PhoneNameInfo subBean : allPhonePath) {
+        for (PhoneNameInfo subBean : contacts) {
             if (subBean.getSelect()>0){
                 // Names with an odd character count get a trailing "、", which makes the length
                 // even before the bytes are decoded as GBK; the bytes come from the platform
@@ -390,7 +390,7 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
                 }
                 try {
                     info = "BEGIN:VCARD\nFN:" + new String(bytes,"gbk") + "\nTEL;type=CELL;type=VOICE;type=pref:" + subBean.getPhoneNumber() + "\nEND:VCARD";
-                    phonePath = subBean;
+                    sentContact = subBean;
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }

@@ -310,15 +310,15 @@ public class LongBitmapActivity extends BaseActivity<ActivityLongBitmapBinding, 
   }
 
   private void initSticker() {
-    Drawable draw1 = ContextCompat.getDrawable(this, R.mipmap.s_ic_42);
-    Drawable draw2 = ContextCompat.getDrawable(this, R.mipmap.s_ic_41);
-    Drawable draw3 = ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp);
+    Drawable deleteDrawable = ContextCompat.getDrawable(this, R.mipmap.s_ic_42);
+    Drawable zoomDrawable = ContextCompat.getDrawable(this, R.mipmap.s_ic_41);
+    Drawable flipDrawable = ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp);
     // 设置操作按钮的图标及其方位
-    BitmapStickerIcon deleteIcon = new BitmapStickerIcon(draw1, 0);
+    BitmapStickerIcon deleteIcon = new BitmapStickerIcon(deleteDrawable, 0);
     deleteIcon.setIconEvent(new DeleteIconEvent());
-    BitmapStickerIcon zoomIcon = new BitmapStickerIcon(draw2, 3);
+    BitmapStickerIcon zoomIcon = new BitmapStickerIcon(zoomDrawable, 3);
     zoomIcon.setIconEvent(new ZoomIconEvent());
-    BitmapStickerIcon flipIcon = new BitmapStickerIcon(draw3, 1);
+    BitmapStickerIcon flipIcon = new BitmapStickerIcon(flipDrawable, 1);
     flipIcon.setIconEvent(new FlipHorizontallyEvent());
     binding.sticker.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
     // 设置背景颜色

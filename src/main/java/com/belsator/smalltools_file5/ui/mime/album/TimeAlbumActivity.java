@@ -62,9 +62,8 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
     }
 
     /**
-     * Returns the EXIF DateTime date when present, otherwise the file's last-modified time. It
-     * returns null when the EXIF text is present but does not parse, so callers must handle a null
-     * result.
+     * Returns the EXIF DateTime date when present and readable, otherwise the file's last-modified
+     * time.
      */
     public static Date parseDate(File imageFile) {
         String imageDate;
@@ -94,9 +93,9 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                 returnDate = new Date(imageFile.lastModified());
             }
         } catch (Exception currentException) {
-            // returnDate stays null here, because the last-modified fallback is only taken for
-            // empty EXIF text.
+            // An unreadable EXIF date falls back to the file's last-modified time too.
             currentException.printStackTrace();
+            returnDate = new Date(imageFile.lastModified());
         }
 
         return returnDate;
@@ -150,9 +149,7 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                         LogUtils.e("-------------------", cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)));
                         long time = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));
                         Date createDate = parseDate(file1);
-                        // parseDate may return null when the EXIF date is malformed; the file's
-                        // last-modified time is used for grouping in that case.
-                        String createTime = DateUtils.formatTime(createDate != null ? createDate.getTime() : file1.lastModified(), "yyyy-MM-dd");
+                        String createTime = DateUtils.formatTime(createDate.getTime(), "yyyy-MM-dd");
                         Category media = new Category();
                         media.setCode(path);
                         media.setType("image");
@@ -181,7 +178,7 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                         LogUtils.e("-------------------", cursor2.getString(cursor2.getColumnIndex(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME)));
                         long time = cursor2.getLong(cursor2.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
                         Date createDate = parseDate(file2);
-                        String createTime = DateUtils.formatTime(createDate != null ? createDate.getTime() : file2.lastModified(), "yyyy-MM-dd");
+                        String createTime = DateUtils.formatTime(createDate.getTime(), "yyyy-MM-dd");
                         Category media = new Category();
                         media.setCode(path);
                         media.setType("video");

@@ -72,12 +72,12 @@ public class TimeConverter implements UnitConverter {
                 toUnit.equals(context.getResources().getString(R.string.timeunitsecond)) ) { //ms ==> s
             // from miliseconds to seconds
             ans = value / 1000d;
-        } else if ( !fromUnit.equals(context.getResources().getString(R.string.timeunitsecond)) &&
-                !toUnit.equals(context.getResources().getString(R.string.timeunitsecond)) ) { // via s
-            ans = convert(context.getResources().getString(R.string.timeunitsecond), toUnit,
-                    convert(fromUnit, context.getResources().getString(R.string.timeunitsecond), value));
-        } else
-            ans = 0d;
+        } else {
+            // A pair without seconds goes through seconds; an unknown unit with seconds gives 0.
+            String second = context.getResources().getString(R.string.timeunitsecond);
+            ans = fromUnit.equals(second) || toUnit.equals(second) ? 0d
+                    : convert(second, toUnit, convert(fromUnit, second, value));
+        }
 
         // Unknown units return 0 and raise no error.
         return ans;

@@ -7,9 +7,13 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkRequest;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -19,12 +23,17 @@ import com.android.providers.contacts.ContactsProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -90,6 +99,49 @@ public final class TransferHost {
             count++;
         }
         return count;
+    }
+
+    /**
+     * Puts the host on another Wi-Fi network. Its gateway, a loopback address, listens on the
+     * transfer port and is returned, so that a test sees whether anything reached it.
+     */
+    public static ServerSocket onOtherWifi() throws IOException {
+        InetAddress gateway = InetAddress.getByName("127.0.0.2");
+        ServerSocket listening = new ServerSocket(Integer.getInteger("transfer.port"), 5, gateway);
+        connect(wifi().addNetwork(new WifiConfiguration()), gateway);
+        return listening;
+    }
+
+    /**
+     * Below Android Q: reports the network the host is on to the network callbacks, as the system
+     * does when one is registered, then joins the network enabled last, whose gateway is the
+     * receiving phone, and reports that one.
+     */
+    public static void joinEnabled(ReceiverPhone phone) {
+        report();
+        connect(shadowOf(wifi()).getLastEnabledNetwork().first, phone.address());
+        report();
+    }
+
+    private static void connect(int networkId, InetAddress gateway) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setNetworkId(networkId);
+        shadowOf(wifi()).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = ByteBuffer.wrap(gateway.getAddress()).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        shadowOf(wifi()).setDhcpInfo(dhcp);
+    }
+
+    private static WifiManager wifi() {
+        return (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+    }
+
+    private static void report() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = ShadowNetwork.newInstance(nextNetwork++);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            callback.onAvailable(network);
+        }
     }
 
     /** Adds a contact with one mobile number to the host's address book (registered on first use). */

@@ -3,12 +3,14 @@ package cn.lsrsjbjrtnb.hczspj;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -40,10 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -79,15 +84,7 @@ public class TransferJobTest {
     @Test
     public void sendPhotoThenOpenItFromHistory() throws Exception {
         SelectFileActivity transfer = openTransfer();
-        transfer.findViewById(R.id.con1).performClick();
-        grant(transfer);
-        EasyPhotosActivity album = AppStart.next(transfer);
-        RecyclerView photos = album.findViewById(R.id.easy_photos_rv_photos);
-        AppStart.idleUntil(() -> ((ImageView) photos.getChildAt(0).findViewById(R.id.easy_photos_iv_photo)).getDrawable() != null);
-        Tour.show(album, "transfer-album");
-        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
-        album.findViewById(R.id.easy_photos_tv_done).performClick();
-        TransferHost.returnResult(transfer, album);
+        pickFirstPhoto(transfer);
 
         File sent = scanAndSend(transfer, "transfer-photo-sent");
         File picked = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots/shot_0002.png");
@@ -100,6 +97,14 @@ public class TransferJobTest {
         ImageView photo = show.findViewById(R.id.img_pic);
         assertTrue(TransferHost.await(() -> photo.getDrawable() != null));
         Tour.show(show, "transfer-history-photo");
+    }
+
+    @Test
+    public void belowAndroidQOnAnotherWifiThePhotoGoesToTheJoinedHotspot() throws Exception {
+        SelectFileActivity transfer = openTransfer();
+        pickFirstPhoto(transfer);
+        File sent = scanAndSendBelowQ(transfer);
+        assertTrue(sent.getName().endsWith(".png") || sent.getName().endsWith(".jpg"));
     }
 
     @Test
@@ -167,6 +172,30 @@ public class TransferJobTest {
         shorter.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((BaseRecylerAdapter<PhoneNameInfo>) shorter.getAdapter()).getItem(0).getSelect() > 0);
+    }
+
+    @Test
+    public void belowAndroidQOnAnotherWifiTheContactGoesToTheJoinedHotspot() throws Exception {
+        TransferHost.contact("张三", "13800138000");
+        AffirmTransferActivity contacts = openContacts(openTransfer(), 1);
+        ((RecyclerView) contacts.findViewById(R.id.rv_list_body)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        contacts.findViewById(R.id.tv_send).performClick();
+        grant(contacts);
+        File sent = scanAndSendBelowQ(contacts);
+        assertTrue(new String(Files.readAllBytes(sent.toPath()), StandardCharsets.UTF_8).contains("13800138000"));
+    }
+
+    /** Taps the photo tile and picks the album's first photo. */
+    private static void pickFirstPhoto(SelectFileActivity transfer) {
+        transfer.findViewById(R.id.con1).performClick();
+        grant(transfer);
+        EasyPhotosActivity album = AppStart.next(transfer);
+        RecyclerView photos = album.findViewById(R.id.easy_photos_rv_photos);
+        AppStart.idleUntil(() -> ((ImageView) photos.getChildAt(0).findViewById(R.id.easy_photos_iv_photo)).getDrawable() != null);
+        Tour.show(album, "transfer-album");
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        album.findViewById(R.id.easy_photos_tv_done).performClick();
+        TransferHost.returnResult(transfer, album);
     }
 
     /** Taps the contact tile and waits until the contacts screen lists that many contacts. */
@@ -237,6 +266,30 @@ public class TransferJobTest {
         assertEquals(100, ((ProgressBar) dialog.findViewById(R.id.progress_bar)).getProgress());
         Tour.show(sender, tourName);
         return sent;
+    }
+
+    /**
+     * As scanAndSend, on a phone below Android Q that is on another Wi-Fi network when the code is
+     * scanned and joins the receiving phone's afterwards; returns the file that arrives.
+     */
+    private File scanAndSendBelowQ(Activity sender) throws Exception {
+        try (ServerSocket otherGateway = TransferHost.onOtherWifi()) {
+            grant(sender);
+            CaptureActivity camera = AppStart.next(sender);
+            int sdk = Build.VERSION.SDK_INT;
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+            try {
+                TransferHost.returnResult(sender, camera);
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            }
+            TransferHost.joinEnabled(phone);
+            File sent = phone.take(20);
+            assertNotNull("nothing arrived: " + phone.takeRefused(0), sent);
+            otherGateway.setSoTimeout(1);
+            assertThrows(SocketTimeoutException.class, otherGateway::accept);
+            return sent;
+        }
     }
 
     /** The title of the progress dialog, once it is the latest dialog. */

@@ -170,9 +170,12 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
         }
         if (callback != null && cm != null) {
             cm.unregisterNetworkCallback(callback);
-            // Undoes the process binding made in onAvailable so later traffic uses the default
-            // network.
-            cm.bindProcessToNetwork(null);
+            // Undoes the process binding made in onAvailable from Android Q on (below it the
+            // callback binds nothing, and below M the call does not exist) so later traffic uses
+            // the default network.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                cm.bindProcessToNetwork(null);
+            }
         }
 
     }
@@ -331,7 +334,6 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
             }
         } else {
             //Android 10 以下
-            String serverAddress = Formatter.formatIpAddress(wifiManager.getDhcpInfo().gateway);
             int netId = wifiManager.addNetwork(wifiConfig);
             Log.e("-------------------", "addNetwork: -->" + netId);
             // addNetwork returns -1 on failure; only positive ids are enabled.
@@ -340,7 +342,22 @@ public class AffirmTransferActivity extends WrapperBaseActivity<VbtfActivityAffi
             }
             Log.e("-------------------", "isSuccess--" + isSuccess);
             if (isSuccess) {
-                connectServer(serverAddress);
+                // enableNetwork only starts the join: the gateway is read once the hotspot is the
+                // connected network, as before that it is the previous network's.
+                cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+                if (callback != null) {
+                    cm.unregisterNetworkCallback(callback);
+                }
+                callback = new ConnectivityManager.NetworkCallback() {
+                    @Override
+                    public void onAvailable(@NonNull Network network) {
+                        if (wifiManager.getConnectionInfo().getNetworkId() == netId) {
+                            String serverAddress = Formatter.formatIpAddress(wifiManager.getDhcpInfo().gateway);
+                            connectServer(serverAddress);
+                        }
+                    }
+                };
+                cm.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), callback);
             } else {
                 ToastUtils.showShort(getString(R.string.wf_lj));
             }

@@ -309,8 +309,8 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
         WifiConfiguration wifiConfig = WifiLManager.createWifiConfig(ssIdAndShareKey[0], ssIdAndShareKey[1]);
         Log.e("-------------------", "addNetworkwifi: -->" + ssIdAndShareKey[0]);
         // From API 29 a specifier-based network request is used, and the address comes later in
-        // onAvailable; older releases add and enable a WifiConfiguration and use the DHCP gateway
-        // as the address.
+        // onAvailable; older releases add and enable a WifiConfiguration and, once it is the
+        // connected network, use its DHCP gateway as the address.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 创建网络请求
             WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder();
@@ -354,10 +354,6 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
                 cm.requestNetwork(request, callback);
             }
         } else {
-            // The gateway is read before the new network is enabled, so it reflects whatever
-            // network the device is on at this moment.
-            DhcpInfo d = wifiManager.getDhcpInfo();
-            String ipAddress = Formatter.formatIpAddress(d.gateway);
             int wcgID = wifiManager.addNetwork(wifiConfig);
             Log.e("-------------------", "addNetwork: -->" + wcgID);
             // addNetwork returns -1 on failure, so only a positive id is enabled.
@@ -366,7 +362,23 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
             }
             Log.e("-------------------", "isSuccess--" + isSuccess);
             if (isSuccess) {
-                connectServer(ipAddress);
+                // enableNetwork only starts the join, so the gateway is read once the new network
+                // is the connected one; before that it is the previous network's.
+                cm = (ConnectivityManager) mContext.getSystemService(CONNECTIVITY_SERVICE);
+                if (callback != null) {
+                    cm.unregisterNetworkCallback(callback);
+                }
+                callback = new ConnectivityManager.NetworkCallback() {
+                    @Override
+                    public void onAvailable(@NonNull Network network) {
+                        if (wifiManager.getConnectionInfo().getNetworkId() == wcgID) {
+                            DhcpInfo d = wifiManager.getDhcpInfo();
+                            String ipAddress = Formatter.formatIpAddress(d.gateway);
+                            connectServer(ipAddress);
+                        }
+                    }
+                };
+                cm.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), callback);
             } else {
                 ToastUtils.showShort("无法连接热点，请手动连接");
             }
@@ -468,7 +480,11 @@ public class SelectFileActivity extends WrapperBaseActivity<VbtfActivitySelectFi
         }
         if (callback != null && cm != null) {
             cm.unregisterNetworkCallback(callback);
-            cm.bindProcessToNetwork(null);
+            // Only the callback of Android Q and later binds the process (bindProcessToNetwork
+            // does not exist below M).
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                cm.bindProcessToNetwork(null);
+            }
         }
     }
 }
